@@ -30,21 +30,21 @@ public class ActivityAudioRoomBindingImpl extends ActivityAudioRoomBinding  {
         // Each id maps to the slot that the constructor casts. Changing a slot number here
         // requires changing the matching cast, or a view lands in the wrong field.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_bg_theme, 2);
-        sViewsWithIds.put(R.id_2.layout_micinfo_parent, 3);
-        sViewsWithIds.put(R.id_2.voiceroom_inputview, 4);
-        sViewsWithIds.put(R.id_2.recycler_chat, 5);
-        sViewsWithIds.put(R.id_2.iv_summerheart_luck_box, 6);
-        sViewsWithIds.put(R.id_2.iv_getredpacket, 7);
-        sViewsWithIds.put(R.id_2.bottom_banner, 8);
-        sViewsWithIds.put(R.id_2.layout_lucky_guy, 9);
-        sViewsWithIds.put(R.id_2.gift_container, 10);
-        sViewsWithIds.put(R.id_2.svga_gift, 11);
-        sViewsWithIds.put(R.id_2.layout_memberenter, 12);
-        sViewsWithIds.put(R.id_2.layout_barrage, 13);
-        sViewsWithIds.put(R.id_2.tv_barrage_value, 14);
-        sViewsWithIds.put(R.id_2.messageListView, 15);
-        sViewsWithIds.put(R.id_2.fl_share_container, 16);
+        sViewsWithIds.put(R.id.iv_bg_theme, 2);
+        sViewsWithIds.put(R.id.layout_micinfo_parent, 3);
+        sViewsWithIds.put(R.id.voiceroom_inputview, 4);
+        sViewsWithIds.put(R.id.recycler_chat, 5);
+        sViewsWithIds.put(R.id.iv_summerheart_luck_box, 6);
+        sViewsWithIds.put(R.id.iv_getredpacket, 7);
+        sViewsWithIds.put(R.id.bottom_banner, 8);
+        sViewsWithIds.put(R.id.layout_lucky_guy, 9);
+        sViewsWithIds.put(R.id.gift_container, 10);
+        sViewsWithIds.put(R.id.svga_gift, 11);
+        sViewsWithIds.put(R.id.layout_memberenter, 12);
+        sViewsWithIds.put(R.id.layout_barrage, 13);
+        sViewsWithIds.put(R.id.tv_barrage_value, 14);
+        sViewsWithIds.put(R.id.messageListView, 15);
+        sViewsWithIds.put(R.id.fl_share_container, 16);
     }
 
     public ActivityAudioRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
