@@ -1,7 +1,7 @@
 /*
  * Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer.SVGAImageView), an outside
- * library that no package registry serves. A plain view with only what inflation needs; it does
- * none of the library's work.
+ * renderer that no package registry serves. A plain view with only what inflation and ToolsUtil
+ * need: it takes the animation it is asked to play, without fetching or drawing it.
  */
 package com.opensource.svgaplayer;
 
@@ -13,5 +13,17 @@ public class SVGAImageView extends ImageView {
 
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * Plays the animation at url, loops times over, or endlessly for 0.
+     */
+    public void startAnimation(String url, int loops) {
+    }
+
+    /**
+     * Stops the animation and clears its frame.
+     */
+    public void stopAnimation() {
     }
 }
