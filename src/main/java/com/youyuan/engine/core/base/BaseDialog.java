@@ -52,8 +52,6 @@ public abstract class BaseDialog<T extends ViewDataBinding> extends DialogFragme
         initDataObserver();
         initViews();
         initEvents();
-        if (getDialog() != null) {
-            setDialogStyle();
-        }
+        setDialogStyle();
     }
 }
