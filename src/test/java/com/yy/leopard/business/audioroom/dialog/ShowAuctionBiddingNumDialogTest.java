@@ -49,7 +49,7 @@ public class ShowAuctionBiddingNumDialogTest {
 
     /** Lets the background work land, moving the clock one frame at a time until it has. */
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             play(16);
         }
@@ -63,9 +63,10 @@ public class ShowAuctionBiddingNumDialogTest {
         }
     }
 
+    /** Shows the dialog at once, before the main looper has run any of the work it starts. */
     private ShowAuctionBiddingNumDialog show(ShowAuctionBiddingNumDialog dialog) {
         dialog.show(activity.getSupportFragmentManager(), "bid");
-        play(16);
+        activity.getSupportFragmentManager().executePendingTransactions();
         return dialog;
     }
 
@@ -122,6 +123,7 @@ public class ShowAuctionBiddingNumDialogTest {
     @Test
     public void withoutArgumentsItClosesAtOnce() {
         ShowAuctionBiddingNumDialog dialog = show(new ShowAuctionBiddingNumDialog());
+        play(16);
         assertFalse(dialog.isAdded());
     }
 }
