@@ -8009,16 +8009,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The initial capacity is 649. HashMap rounds this up to the next power of two, 1024, and with
-     * the default 0.75 load factor it resizes only after 768 entries. Adding layouts past that
-     * count triggers a rehash while the map is being filled.
+     * The same map as LayoutIdLookup.LAYOUT_IDS, so it holds every layout key once it is read.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(649);
+    public static final HashMap<String, Integer> sKeys = LayoutIdLookup.LAYOUT_IDS;
 
     // Registers the layout keys from holder_private_qa_text_right onwards.
     private static void putRemainingLayouts() {
       // Alias to the shared static map, so each put below fills the same table that getLayoutId
-      // reads as LayoutIdLookup.LAYOUT_IDS.
+      // reads as LayoutIdLookup.LAYOUT_IDS and callers of InnerLayoutIdLookup.sKeys read.
       HashMap<String, Integer> keys = LayoutIdLookup.LAYOUT_IDS;
       // Every key follows the form "layout/" + resource name + "_0" and maps to that layout's
       // R.layout id. Lookups match the whole string exactly, so the name part must keep the

@@ -79,6 +79,8 @@ public class DataBinderMapperImplTest {
         assertEquals(R.layout.activity_audio_room, mapper.getLayoutId("layout/activity_audio_room_0"));
         assertEquals(0, mapper.getLayoutId("layout/activity_audio_room"));
         assertEquals(0, mapper.getLayoutId(null));
+        assertEquals(Integer.valueOf(R.layout.voiceoom_input_view),
+                DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.get("layout/voiceoom_input_view_0"));
     }
 
     @Test
