@@ -26,19 +26,18 @@ import imageloader.ImageLoader;
 public class ShowAuctionBiddingNumDialog extends BaseDialog<FragmentAuctionBidNumBinding> {
 
     /**
-     * barrageContent is stored under "userName" and shown as the name; a type of 1 picks the "1"
-     * animation, and any other value picks the "10" one.
+     * A plusNumber of 1 picks the "1" animation, and any other value picks the "10" one.
      */
-    public static final ShowAuctionBiddingNumDialog newInstance(String userIcon, String barrageContent, int type) {
+    public static final ShowAuctionBiddingNumDialog newInstance(String userIcon, String userName, int plusNumber) {
 
         Bundle bundle = new Bundle();
         bundle.putString("userIcon", userIcon);
-        bundle.putString("userName", barrageContent);
-        bundle.putInt("plusNumber", type);
-        ShowAuctionBiddingNumDialog contextDialog = new ShowAuctionBiddingNumDialog();
-        contextDialog.setStyle(0, R.style.DialogHideStatusBar);
-        contextDialog.setArguments(bundle);
-        return contextDialog;
+        bundle.putString("userName", userName);
+        bundle.putInt("plusNumber", plusNumber);
+        ShowAuctionBiddingNumDialog dialog = new ShowAuctionBiddingNumDialog();
+        dialog.setStyle(STYLE_NORMAL, R.style.DialogHideStatusBar);
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Override
@@ -138,8 +137,8 @@ public class ShowAuctionBiddingNumDialog extends BaseDialog<FragmentAuctionBidNu
         });
         WindowManager.LayoutParams attributes = getDialog().getWindow().getAttributes();
         attributes.width = UIUtils.getScreenWidth();
-        // -1 is MATCH_PARENT. With dimAmount at 0, the room behind stays undimmed.
-        attributes.height = -1;
+        // With dimAmount at 0, the room behind stays undimmed.
+        attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
         attributes.gravity = Gravity.CENTER;
         attributes.dimAmount = 0.f;
         getDialog().getWindow().setAttributes(attributes);

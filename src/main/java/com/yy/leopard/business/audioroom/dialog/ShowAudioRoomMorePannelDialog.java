@@ -128,9 +128,8 @@ public class ShowAudioRoomMorePannelDialog extends BaseDialog<FragmentShowAudior
         getDialog().setCanceledOnTouchOutside(true);
         WindowManager.LayoutParams attributes = getDialog().getWindow().getAttributes();
         attributes.width = UIUtils.getScreenWidth();
-        // -2 is WRAP_CONTENT. Together with BOTTOM gravity, the panel sits full width at the
-        // bottom of the screen.
-        attributes.height = -2;
+        // Together with BOTTOM gravity, the panel sits full width at the bottom of the screen.
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.gravity = Gravity.BOTTOM;
         getDialog().getWindow().setAttributes(attributes);
     }
