@@ -127,7 +127,7 @@ public abstract class ActivityAudioRoomBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must add the returned root to a
     // container itself.
-    return (ActivityAudioRoomBinding)ViewDataBinding.<ActivityAudioRoomBinding>inflateInternal(inflater, R.layout.activity_audio_room, null, false, component);
+    return ViewDataBinding.<ActivityAudioRoomBinding>inflateInternal(inflater, R.layout.activity_audio_room, null, false, component);
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public abstract class ActivityAudioRoomBinding extends ViewDataBinding {
   public static ActivityAudioRoomBinding inflateViewAttached(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as inflateView, so both paths produce the same binding type.
-    return (ActivityAudioRoomBinding)ViewDataBinding.<ActivityAudioRoomBinding>inflateInternal(inflater, R.layout.activity_audio_room, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAudioRoomBinding>inflateInternal(inflater, R.layout.activity_audio_room, root, attachToRoot, component);
   }
 
   /**

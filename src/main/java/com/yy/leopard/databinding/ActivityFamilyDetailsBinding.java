@@ -207,7 +207,7 @@ public abstract class ActivityFamilyDetailsBinding extends ViewDataBinding {
       TextView operationText, TextView settingText, TextView sexAgeText,
       TextView weekRankingText, TextView weekRankingNumberText, View view5, View allRankingBg,
       View expBgView, View expLineView, View weekBgView) {
-    // The shown subclass passes 0 because this layout has no observed fields.
+    // The subclass passes 0 because this layout has no observed fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.audioRoomListRecycler = audioRoomListRecycler;
     this.allRankingIcon = allRankingIcon;
@@ -275,7 +275,7 @@ public abstract class ActivityFamilyDetailsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must add the returned root to a
     // container.
-    return (ActivityFamilyDetailsBinding)ViewDataBinding.<ActivityFamilyDetailsBinding>inflateInternal(inflater, R.layout.activity_family_details, null, false, component);
+    return ViewDataBinding.<ActivityFamilyDetailsBinding>inflateInternal(inflater, R.layout.activity_family_details, null, false, component);
   }
 
   @NonNull
@@ -290,7 +290,7 @@ public abstract class ActivityFamilyDetailsBinding extends ViewDataBinding {
   public static ActivityFamilyDetailsBinding inflateViewAttached(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as inflateView, so both paths produce the same binding type.
-    return (ActivityFamilyDetailsBinding)ViewDataBinding.<ActivityFamilyDetailsBinding>inflateInternal(inflater, R.layout.activity_family_details, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFamilyDetailsBinding>inflateInternal(inflater, R.layout.activity_family_details, root, attachToRoot, component);
   }
 
   /**

@@ -30,10 +30,10 @@ public abstract class FragmentShowAudioroomMorePannelBinding extends ViewDataBin
   public final TextView tvAudioroomSetting;
 
   @NonNull
-  public final TextView tvManagerFirst;
+  public final TextView tvBlackListAudioroom;
 
   @NonNull
-  public final TextView tvManagerSecond;
+  public final TextView tvControlAudioroom;
 
   @NonNull
   public final TextView tvGiftAnimal;
@@ -63,16 +63,16 @@ public abstract class FragmentShowAudioroomMorePannelBinding extends ViewDataBin
    */
   public FragmentShowAudioroomMorePannelBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvAuctionResult, TextView tvAudioroomOtherFun,
-      TextView tvAudioroomSeatManager, TextView tvAudioroomSetting, TextView tvManagerFirst,
-      TextView tvManagerSecond, TextView tvGiftAnimal, TextView tvReportAudioroom,
-      TextView tvSendRedPacketAudioroom, TextView tvShareAudioroom) {
+      TextView tvAudioroomSeatManager, TextView tvAudioroomSetting,
+      TextView tvBlackListAudioroom, TextView tvControlAudioroom, TextView tvGiftAnimal,
+      TextView tvReportAudioroom, TextView tvSendRedPacketAudioroom, TextView tvShareAudioroom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAuctionResult = tvAuctionResult;
     this.tvAudioroomOtherFun = tvAudioroomOtherFun;
     this.tvAudioroomSeatManager = tvAudioroomSeatManager;
     this.tvAudioroomSetting = tvAudioroomSetting;
-    this.tvManagerFirst = tvManagerFirst;
-    this.tvManagerSecond = tvManagerSecond;
+    this.tvBlackListAudioroom = tvBlackListAudioroom;
+    this.tvControlAudioroom = tvControlAudioroom;
     this.tvGiftAnimal = tvGiftAnimal;
     this.tvReportAudioroom = tvReportAudioroom;
     this.tvSendRedPacketAudioroom = tvSendRedPacketAudioroom;

@@ -20,9 +20,9 @@ public class FragmentShowAudioroomMorePannelBindingImpl extends FragmentShowAudi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slots 1 to 3 are missing here. Those views (tvManagerSecond, tvGiftAnimal,
-        // tvManagerFirst) are located through their binding tags instead, which is why their tags
-        // are cleared in the constructor.
+        // Slots 1 to 3 are missing here. Those views (tvControlAudioroom, tvGiftAnimal,
+        // tvBlackListAudioroom) are located through their binding tags instead, which is why their
+        // tags are cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_audioroom_setting, 4);
         sViewsWithIds.put(R.id.tv_share_audioroom, 5);
@@ -55,8 +55,8 @@ public class FragmentShowAudioroomMorePannelBindingImpl extends FragmentShowAudi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvManagerFirst.setTag(null);
-        this.tvManagerSecond.setTag(null);
+        this.tvBlackListAudioroom.setTag(null);
+        this.tvControlAudioroom.setTag(null);
         this.tvGiftAnimal.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -136,7 +136,7 @@ public class FragmentShowAudioroomMorePannelBindingImpl extends FragmentShowAudi
         }
         boolean giftAnimalState = this.giftAnimalState;
         boolean isManager = this.isManager;
-        java.lang.String tvGiftAnimalandroidStringTvGiftAnimalClassesInsteadOfFilesTvGiftAnimalBoolean0closedOpen = null;
+        java.lang.String giftAnimalStateCloseTextOpenText = null;
         android.graphics.drawable.Drawable tvGiftAnimalandroidDrawableIconCloseGiftAnimalAudioroomAndroidDrawableIconOpenGiftAnimalAudioroom = null;
         // 0 equals View.VISIBLE. It is only used when the 0x6 mask is set, and then it is
         // overwritten.
@@ -158,7 +158,7 @@ public class FragmentShowAudioroomMorePannelBindingImpl extends FragmentShowAudi
 
 
                     // read giftAnimalState ? close label : open label
-                    tvGiftAnimalandroidStringTvGiftAnimalClassesInsteadOfFilesTvGiftAnimalBoolean0closedOpen = ((giftAnimalState) ? ("\u5173\u95ed\u793c\u7269\u7279\u6548") : ("\u6253\u5f00\u793c\u7269\u7279\u6548"));
+                    giftAnimalStateCloseTextOpenText = ((giftAnimalState) ? ("\u5173\u95ed\u793c\u7269\u7279\u6548") : ("\u6253\u5f00\u793c\u7269\u7279\u6548"));
                     // read giftAnimalState ? @drawable/icon_close_gift_animal_audioroom : @drawable/icon_open_gift_animal_audioroom
                     tvGiftAnimalandroidDrawableIconCloseGiftAnimalAudioroomAndroidDrawableIconOpenGiftAnimalAudioroom = ((giftAnimalState) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvGiftAnimal.getContext(), R.drawable.icon_close_gift_animal_audioroom)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvGiftAnimal.getContext(), R.drawable.icon_open_gift_animal_audioroom)));
         }
@@ -179,14 +179,14 @@ public class FragmentShowAudioroomMorePannelBindingImpl extends FragmentShowAudi
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             // Both manager items always share one visibility.
-            this.tvManagerFirst.setVisibility(isManagerViewVISIBLEViewGONE);
-            this.tvManagerSecond.setVisibility(isManagerViewVISIBLEViewGONE);
+            this.tvBlackListAudioroom.setVisibility(isManagerViewVISIBLEViewGONE);
+            this.tvControlAudioroom.setVisibility(isManagerViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Icon and text are both refreshed whenever bit 0x1 or 0x4 is set, so they never
             // disagree.
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvGiftAnimal, tvGiftAnimalandroidDrawableIconCloseGiftAnimalAudioroomAndroidDrawableIconOpenGiftAnimalAudioroom);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGiftAnimal, tvGiftAnimalandroidStringTvGiftAnimalClassesInsteadOfFilesTvGiftAnimalBoolean0closedOpen);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGiftAnimal, giftAnimalStateCloseTextOpenText);
         }
     }
     // dirty flag

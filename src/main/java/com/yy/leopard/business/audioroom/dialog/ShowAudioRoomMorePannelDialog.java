@@ -50,10 +50,10 @@ public class ShowAudioRoomMorePannelDialog extends BaseDialog<FragmentShowAudior
     @Override
     public void initEvents() {
         mBinding.tvShareAudioroom.setOnClickListener(this);
-        mBinding.tvManagerSecond.setOnClickListener(this);
+        mBinding.tvControlAudioroom.setOnClickListener(this);
         mBinding.tvReportAudioroom.setOnClickListener(this);
         mBinding.tvGiftAnimal.setOnClickListener(this);
-        mBinding.tvManagerFirst.setOnClickListener(this);
+        mBinding.tvBlackListAudioroom.setOnClickListener(this);
         mBinding.tvSendRedPacketAudioroom.setOnClickListener(this);
         mBinding.tvAuctionResult.setOnClickListener(this);
     }
