@@ -2092,7 +2092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for one layout id, but only after checking the view's tag against the one
    * tag that id accepts. Ids 1 to 50 each return a binding or throw. Every other id returns null.
    */
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBindingForLayouts1To50(DataBindingComponent bindingComponent,
         View view, int layoutId, Object tag) {
       // Each case ties three things together: one layout id, one expected tag string and one
       // binding class. Adding or renumbering a layout means keeping all three in step, because a
@@ -2419,13 +2419,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /*
-   * Maps numeric layout ids to their binding classes. The method shown covers ids 51 to 100; each id
+   * Maps numeric layout ids to their binding classes. This method covers ids 51 to 100; each id
    * is tied to one layout name, one expected tag string and one binding class, and all three must
    * change together.
    */
 
   // Creates the binding for layout ids 51 to 100 after checking the view's layout tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // Any id outside 51 to 100 matches no case and falls through to the null return below. Null
     // therefore means only "not in this range", never "tag did not match", because every matching
@@ -2759,11 +2759,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /*
-   * Maps internal layout ids to generated binding classes. This part covers one contiguous block of
-   * ids, and every branch either builds exactly one binding type or throws.
+   * Maps internal layout ids to generated binding classes. This method covers the ids 501 to 550,
+   * and every branch either builds exactly one binding type or throws.
    */
   // Creates the binding for layout ids 501 to 550 after checking the view's tag.
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts501To550(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
     // There is no default branch, so an id outside 501 to 550 matches no case and reaches the null
     // return at the end. Callers must treat null as "not handled here", not as a binding.
     switch(internalId) {
@@ -3104,7 +3104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   // Creates the binding for the layouts with internal ids 551 to 600, after checking the view's tag.
-  private final ViewDataBinding getDataBinderFor551To600(DataBindingComponent component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts551To600(DataBindingComponent component, View view, int layoutId, Object tag) {
     // An id outside 551 to 600 falls to default and returns null. Callers must read null as "no
     // binding for this id", not as a rejected view.
     switch(layoutId) {
@@ -3441,7 +3441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   // Creates the binding for layout indexes 601..649; the tag must match the layout's expected tag.
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts601To649(DataBindingComponent component, View view, int layoutId, Object tag) {
     // Every case either returns or throws, so no case falls through into the next one. Any index
     // outside 601..649 skips the switch and reaches the final return.
     switch(layoutId) {
@@ -3775,7 +3775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /*
    * Data binding mapper that turns a layout id and an inflated view into the generated binding for
-   * that layout. This part covers the activity layouts with ids 101 to 150, one binding class per
+   * that layout. This method covers the activity layouts with ids 101 to 150, one binding class per
    * id.
    */
 
@@ -4201,7 +4201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CHATITEMINTIMACYUPFOUR = 200;
 
   // Creates bindings for layout ids 151 through 200; other ids yield null.
-  private final ViewDataBinding createBinding2(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent bindingComponent, View view,
       int layoutId, Object tag) {
     // Each case either returns or throws, so no case falls through to the next, and none needs a
     // break.
@@ -4544,7 +4544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * dialog_33_1v1_send_gift at 250.
    */
   // Creates the binding for layout ids 201 to 250 after checking the view's layout tag
-  private final ViewDataBinding createBinding3(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Every case either returns a new binding or throws, so no case can fall through into the
     // next, even though none has a break. An id outside 201 to 250 matches no case and drops out
@@ -4890,7 +4890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   // Creates the binding for layout ids 251..300 after checking the view's layout tag.
-  private final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component,
+  private final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent component,
       View view, int layoutId, Object tag) {
     // Only ids 251 through 300 have cases here, one layout each, numbered in alphabetical order of
     // layout name. Any other id, including zero or a negative value, falls past the switch to the
@@ -5227,7 +5227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * returns null, so the caller can tell "not in this range" apart from "wrong view".
    * bindingComponent and view go to the binding constructor as they are.
    */
-  private final ViewDataBinding createBinding4( DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBindingForLayouts301To350( DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     // Each case ties one id to exactly one tag string and one binding class, and the three must
     // change together. If an id is moved to another case without its tag, views of that layout
@@ -5555,7 +5555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   // Maps layout ids 351-400 to their generated bindings after checking the root view's tag
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts351To400(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each case either returns a new binding or throws, so nothing falls through. Only an id
     // outside 351-400 reaches the final return.
@@ -5893,7 +5893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * case checks the tag before constructing anything, so a binding class is never built over a
    * view whose tag names a different layout.
    */
-  private final ViewDataBinding createLayoutBinding6(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBindingForLayouts401To450(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Cases match by exact value, so their order carries no meaning. Each id is paired with
     // exactly one tag string. Changing one without the other makes this method throw for that
@@ -6226,7 +6226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   // Creates the binding for internal layout indices 451..500 after checking the view's layout tag.
-  private final ViewDataBinding createBinding6(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts451To500(DataBindingComponent component, View view,
       int intLayoutId, Object tagView) {
     // Only 451 through 500 are handled here, and every other value falls out of the switch to the
     // null return below. The cases are contiguous with no gaps, so a new case in this block needs
@@ -7359,31 +7359,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // 50 = 11, and the highest index, 649, gives 648 / 50 = 12. A new index must fall
                 // in the case whose method covers it.
                 case 0:
-                    return createLayoutBinding(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts1To50(component, view, localizedLayoutId, tag);
                 case 1:
-                    return createLayoutBinding2(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts51To100(component, view, localizedLayoutId, tag);
                 case 2:
                     return createBindingForLayouts101To150(component, view, localizedLayoutId, tag);
                 case 3:
-                    return createBinding2(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts151To200(component, view, localizedLayoutId, tag);
                 case 4:
-                    return createBinding3(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts201To250(component, view, localizedLayoutId, tag);
                 case 5:
-                    return internalGetViewDataBinding(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts251To300(component, view, localizedLayoutId, tag);
                 case 6:
-                    return createBinding4(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts301To350(component, view, localizedLayoutId, tag);
                 case 7:
-                    return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts351To400(component, view, localizedLayoutId, tag);
                 case 8:
-                    return createLayoutBinding6(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts401To450(component, view, localizedLayoutId, tag);
                 case 9:
-                    return createBinding6(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts451To500(component, view, localizedLayoutId, tag);
                 case 10:
-                    return createLayoutBinding3(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts501To550(component, view, localizedLayoutId, tag);
                 case 11:
-                    return getDataBinderFor551To600(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts551To600(component, view, localizedLayoutId, tag);
                 case 12:
-                    return createBinding(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts601To649(component, view, localizedLayoutId, tag);
                 // Indices of 651 and above give group 13 or more and fall through to return null.
                 default:
                     break;
