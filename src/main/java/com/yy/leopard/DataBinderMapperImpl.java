@@ -6227,7 +6227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for internal layout indices 451..500 after checking the view's layout tag.
   private final ViewDataBinding createBindingForLayouts451To500(DataBindingComponent component, View view,
-      int intLayoutId, Object tagView) {
+      int intLayoutId, Object tag) {
     // Only 451 through 500 are handled here, and every other value falls out of the switch to the
     // null return below. The cases are contiguous with no gaps, so a new case in this block needs
     // an index that is not already taken.
@@ -6235,7 +6235,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 451: {
         // The tag arrives as a plain Object. The check below compares by String value, so a tag of
         // any other type never matches, even a CharSequence with the same characters.
-        Object tag = (Object)tagView;
         // The literal sits on the left, so a null tag simply fails the comparison and reaches the
         // throw instead of causing a NullPointerException. Only the "_0" variant of each layout is
         // accepted, and a root carrying any other variant suffix is rejected.
@@ -6250,21 +6249,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new HolderAdBindingImpl(component, view);
       }
       case 452: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_ad_chat_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_ad_chat is invalid. Received: " + tag);
         }
         return new HolderAdChatBindingImpl(component, view);
       }
       case 453: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_ad_chat_mini_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_ad_chat_mini is invalid. Received: " + tag);
         }
         return new HolderAdChatMiniBindingImpl(component, view);
       }
       case 454: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_area_select_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_area_select is invalid. Received: " + tag);
         }
@@ -6274,49 +6270,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // HolderAudioLineCallBindingImpl. The same index with "layout/holder_audio_wait_0" throws,
       // even though that tag is valid for index 460.
       case 455: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_audio_line_call_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_audio_line_call is invalid. Received: " + tag);
         }
         return new HolderAudioLineCallBindingImpl(component, view);
       }
       case 456: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_audio_line_user_info_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_audio_line_user_info is invalid. Received: " + tag);
         }
         return new HolderAudioLineUserInfoBindingImpl(component, view);
       }
       case 457: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_audio_room_full_barrage_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_audio_room_full_barrage is invalid. Received: " + tag);
         }
         return new HolderAudioRoomFullBarrageBindingImpl(component, view);
       }
       case 458: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_audio_room_luckgift_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_audio_room_luckgift is invalid. Received: " + tag);
         }
         return new HolderAudioRoomLuckgiftBindingImpl(component, view);
       }
       case 459: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_audio_room_summerheart_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_audio_room_summerheart is invalid. Received: " + tag);
         }
         return new HolderAudioRoomSummerheartBindingImpl(component, view);
       }
       case 460: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_audio_wait_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_audio_wait is invalid. Received: " + tag);
         }
         return new HolderAudioWaitBindingImpl(component, view);
       }
       case 461: {
-        Object tag = (Object)tagView;
         // The tag must match the layout name character for character as it stands, including this
         // spelling. Renaming the binding class alone does not change which tag is accepted. The
         // same holds for the cases at 468 and 493.
@@ -6326,105 +6315,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new HolderAuidoroomRankHeadBindingImpl(component, view);
       }
       case 462: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_auth_info_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_auth_info is invalid. Received: " + tag);
         }
         return new HolderAuthInfoBindingImpl(component, view);
       }
       case 463: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_birthday_select_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_birthday_select is invalid. Received: " + tag);
         }
         return new HolderBirthdaySelectBindingImpl(component, view);
       }
       case 464: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_boy_1v1_46_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_boy_1v1_46 is invalid. Received: " + tag);
         }
         return new HolderBoy1v146BindingImpl(component, view);
       }
       case 465: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_chat_fast_blind_date_qa_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_chat_fast_blind_date_qa is invalid. Received: " + tag);
         }
         return new HolderChatFastBlindDateQaBindingImpl(component, view);
       }
       case 466: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_chat_head_intercept_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_chat_head_intercept is invalid. Received: " + tag);
         }
         return new HolderChatHeadInterceptBindingImpl(component, view);
       }
       case 467: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_complete_new_task_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_complete_new_task is invalid. Received: " + tag);
         }
         return new HolderCompleteNewTaskBindingImpl(component, view);
       }
       case 468: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_cose_live_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_cose_live is invalid. Received: " + tag);
         }
         return new HolderCoseLiveBindingImpl(component, view);
       }
       case 469: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_cover_video_play_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_cover_video_play is invalid. Received: " + tag);
         }
         return new HolderCoverVideoPlayBindingImpl(component, view);
       }
       case 470: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_edit_chat_words_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_edit_chat_words is invalid. Received: " + tag);
         }
         return new HolderEditChatWordsBindingImpl(component, view);
       }
       case 471: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_family_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_family is invalid. Received: " + tag);
         }
         return new HolderFamilyBindingImpl(component, view);
       }
       case 472: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_blind_date_send_gift_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_blind_date_send_gift is invalid. Received: " + tag);
         }
         return new HolderFastBlindDateSendGiftBindingImpl(component, view);
       }
       case 473: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_qa_choose_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_qa_choose is invalid. Received: " + tag);
         }
         return new HolderFastQaChooseBindingImpl(component, view);
       }
       case 474: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_qa_image_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_qa_image is invalid. Received: " + tag);
         }
         return new HolderFastQaImageBindingImpl(component, view);
       }
       case 475: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_qa_private_qa_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_qa_private_qa is invalid. Received: " + tag);
         }
         return new HolderFastQaPrivateQaBindingImpl(component, view);
       }
       case 476: {
-        Object tag = (Object)tagView;
         // The comparison is exact, not prefix-based. The check for index 475 does not accept this
         // layout's "_46" tag, and this one does not accept 475's, so the two neighbouring cases
         // cannot share one check.
@@ -6434,112 +6408,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new HolderFastQaPrivateQa46BindingImpl(component, view);
       }
       case 477: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_qa_task_choose_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_qa_task_choose is invalid. Received: " + tag);
         }
         return new HolderFastQaTaskChooseBindingImpl(component, view);
       }
       case 478: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_qa_task_collect_image_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_qa_task_collect_image is invalid. Received: " + tag);
         }
         return new HolderFastQaTaskCollectImageBindingImpl(component, view);
       }
       case 479: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_qa_task_collect_voice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_qa_task_collect_voice is invalid. Received: " + tag);
         }
         return new HolderFastQaTaskCollectVoiceBindingImpl(component, view);
       }
       case 480: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_qa_task_image_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_qa_task_image is invalid. Received: " + tag);
         }
         return new HolderFastQaTaskImageBindingImpl(component, view);
       }
       case 481: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_qa_task_voice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_qa_task_voice is invalid. Received: " + tag);
         }
         return new HolderFastQaTaskVoiceBindingImpl(component, view);
       }
       case 482: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_fast_qa_voice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_fast_qa_voice is invalid. Received: " + tag);
         }
         return new HolderFastQaVoiceBindingImpl(component, view);
       }
       case 483: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_friends_beckon_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_friends_beckon is invalid. Received: " + tag);
         }
         return new HolderFriendsBeckonBindingImpl(component, view);
       }
       case 484: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_friends_member_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_friends_member is invalid. Received: " + tag);
         }
         return new HolderFriendsMemberBindingImpl(component, view);
       }
       case 485: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_full_barrage_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_full_barrage is invalid. Received: " + tag);
         }
         return new HolderFullBarrageBindingImpl(component, view);
       }
       case 486: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_full_screen_radio_gift_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_full_screen_radio_gift is invalid. Received: " + tag);
         }
         return new HolderFullScreenRadioGiftBindingImpl(component, view);
       }
       case 487: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_girl_1v1_46_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_girl_1v1_46 is invalid. Received: " + tag);
         }
         return new HolderGirl1v146BindingImpl(component, view);
       }
       case 488: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_guide_girl_to_like_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_guide_girl_to_like is invalid. Received: " + tag);
         }
         return new HolderGuideGirlToLikeBindingImpl(component, view);
       }
       case 489: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_item_recommend_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_item_recommend is invalid. Received: " + tag);
         }
         return new HolderItemRecommendBindingImpl(component, view);
       }
       case 490: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_match_1v1_46_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_match_1v1_46 is invalid. Received: " + tag);
         }
         return new HolderMatch1v146BindingImpl(component, view);
       }
       case 491: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_match_one_v_one_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_match_one_v_one is invalid. Received: " + tag);
         }
         return new HolderMatchOneVOneBindingImpl(component, view);
       }
       case 492: {
-        Object tag = (Object)tagView;
         // This "_diff5" layout and "holder_match_one_v_one" are separate layouts with separate
         // binding classes. A view inflated from one is rejected by the other's case.
         if (!"layout/holder_match_one_v_one_diff5_0".equals(tag)) {
@@ -6548,56 +6506,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new HolderMatchOneVOneDiff5BindingImpl(component, view);
       }
       case 493: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_myspce_wonderful_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_myspce_wonderful is invalid. Received: " + tag);
         }
         return new HolderMyspceWonderfulBindingImpl(component, view);
       }
       case 494: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_novice_task_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_novice_task is invalid. Received: " + tag);
         }
         return new HolderNoviceTaskBindingImpl(component, view);
       }
       case 495: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_private_qa_audio_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_private_qa_audio is invalid. Received: " + tag);
         }
         return new HolderPrivateQaAudioBindingImpl(component, view);
       }
       case 496: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_private_qa_choose_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_private_qa_choose is invalid. Received: " + tag);
         }
         return new HolderPrivateQaChooseBindingImpl(component, view);
       }
       case 497: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_private_qa_head_rule_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_private_qa_head_rule is invalid. Received: " + tag);
         }
         return new HolderPrivateQaHeadRuleBindingImpl(component, view);
       }
       case 498: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_private_qa_image_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_private_qa_image is invalid. Received: " + tag);
         }
         return new HolderPrivateQaImageBindingImpl(component, view);
       }
       case 499: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_private_qa_last_anim_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_private_qa_last_anim is invalid. Received: " + tag);
         }
         return new HolderPrivateQaLastAnimBindingImpl(component, view);
       }
       case 500: {
-        Object tag = (Object)tagView;
         if (!"layout/holder_private_qa_text_left_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for holder_private_qa_text_left is invalid. Received: " + tag);
         }
@@ -7170,156 +7120,155 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static void initLayoutBinderIds() {
         // Each value must be unique and greater than 0, because getDataBinder treats 0 as absent
         // and routes by value range. Putting the same layout twice keeps only the last value.
-        SparseIntArray sparseIntArray = LAYOUT_TAG_ID_LOOKUP;
-        sparseIntArray.put(R.layout.holder_private_qa_text_right, 501);
-        sparseIntArray.put(R.layout.holder_private_qa_video, 502);
-        sparseIntArray.put(R.layout.holder_private_qa_wait_left, 503);
-        sparseIntArray.put(R.layout.holder_room_audio_guests, 504);
-        sparseIntArray.put(R.layout.holder_scroll_head, 505);
-        sparseIntArray.put(R.layout.holder_sign_welfare, 506);
-        sparseIntArray.put(R.layout.holder_space_about_me, 507);
-        sparseIntArray.put(R.layout.holder_space_base_info, 508);
-        sparseIntArray.put(R.layout.holder_space_bottom, 509);
-        sparseIntArray.put(R.layout.holder_space_contact_information, 510);
-        sparseIntArray.put(R.layout.holder_space_dynamic, 511);
-        sparseIntArray.put(R.layout.holder_space_dynamic_menu, 512);
-        sparseIntArray.put(R.layout.holder_space_dynamic_title, 513);
-        sparseIntArray.put(R.layout.holder_space_family, 514);
-        sparseIntArray.put(R.layout.holder_space_gift_wall, 515);
-        sparseIntArray.put(R.layout.holder_space_grow_system_level, 516);
-        sparseIntArray.put(R.layout.holder_space_label, 517);
-        sparseIntArray.put(R.layout.holder_space_privacy, 518);
-        sparseIntArray.put(R.layout.holder_space_say_hello, 519);
-        sparseIntArray.put(R.layout.holder_space_signature, 520);
-        sparseIntArray.put(R.layout.holder_space_userinfo, 521);
-        sparseIntArray.put(R.layout.holder_space_wonderful_five, 522);
-        sparseIntArray.put(R.layout.holder_space_wonderful_four, 523);
-        sparseIntArray.put(R.layout.holder_space_wonderful_one, 524);
-        sparseIntArray.put(R.layout.holder_space_wonderful_six, 525);
-        sparseIntArray.put(R.layout.holder_space_wonderful_three, 526);
-        sparseIntArray.put(R.layout.holder_space_wonderful_two, 527);
-        sparseIntArray.put(R.layout.holder_square_advert_list, 528);
-        sparseIntArray.put(R.layout.holder_square_recommend_head, 529);
-        sparseIntArray.put(R.layout.holder_square_recommend_head_firstpage, 530);
-        sparseIntArray.put(R.layout.holder_strategy_users, 531);
-        sparseIntArray.put(R.layout.holder_voiceroom_list, 532);
-        sparseIntArray.put(R.layout.holder_wait_answer, 533);
-        sparseIntArray.put(R.layout.holder_wait_matching, 534);
-        sparseIntArray.put(R.layout.holder_wonderful_empty, 535);
-        sparseIntArray.put(R.layout.include_nearby_sayhello_head, 536);
-        sparseIntArray.put(R.layout.item_activity_assistant, 537);
-        sparseIntArray.put(R.layout.item_auction_relation, 538);
-        sparseIntArray.put(R.layout.item_auction_relation_label, 539);
-        sparseIntArray.put(R.layout.item_auction_results, 540);
-        sparseIntArray.put(R.layout.item_audio_room_auction_mic, 541);
-        sparseIntArray.put(R.layout.item_audio_room_audience, 542);
-        sparseIntArray.put(R.layout.item_audio_room_bider_info, 543);
-        sparseIntArray.put(R.layout.item_audio_room_mic, 544);
-        sparseIntArray.put(R.layout.item_audio_room_rank, 545);
-        sparseIntArray.put(R.layout.item_audioroom_auction_content_set, 546);
-        sparseIntArray.put(R.layout.item_audioroom_family_list, 547);
-        sparseIntArray.put(R.layout.item_audioroom_list, 548);
-        sparseIntArray.put(R.layout.item_audioroom_theme, 549);
-        sparseIntArray.put(R.layout.item_best_qa, 550);
-        sparseIntArray.put(R.layout.item_bre_invitee_list, 551);
-        sparseIntArray.put(R.layout.item_cash_card, 552);
-        sparseIntArray.put(R.layout.item_certification, 553);
-        sparseIntArray.put(R.layout.item_chat_girl_heart, 554);
-        sparseIntArray.put(R.layout.item_chat_square, 555);
-        sparseIntArray.put(R.layout.item_chat_userinfo_card_video, 556);
-        sparseIntArray.put(R.layout.item_color_egg_msg, 557);
-        sparseIntArray.put(R.layout.item_family, 558);
-        sparseIntArray.put(R.layout.item_family_audit, 559);
-        sparseIntArray.put(R.layout.item_family_member_audioroom, 560);
-        sparseIntArray.put(R.layout.item_famiy_members, 561);
-        sparseIntArray.put(R.layout.item_fate_recommend, 562);
-        sparseIntArray.put(R.layout.item_favor_get, 563);
-        sparseIntArray.put(R.layout.item_holder_auth, 564);
-        sparseIntArray.put(R.layout.item_hot_topic_layout, 565);
-        sparseIntArray.put(R.layout.item_intimacy_0, 566);
-        sparseIntArray.put(R.layout.item_intimacy_1, 567);
-        sparseIntArray.put(R.layout.item_intimacy_2, 568);
-        sparseIntArray.put(R.layout.item_intimacy_3, 569);
-        sparseIntArray.put(R.layout.item_list_dynamic_cose, 570);
-        sparseIntArray.put(R.layout.item_man_focus, 571);
-        sparseIntArray.put(R.layout.item_man_task, 572);
-        sparseIntArray.put(R.layout.item_man_task_head, 573);
-        sparseIntArray.put(R.layout.item_msg_novice_task, 574);
-        sparseIntArray.put(R.layout.item_mytab_header_female, 575);
-        sparseIntArray.put(R.layout.item_new_1_cose_diff5, 576);
-        sparseIntArray.put(R.layout.item_new_2_cose_diff5, 577);
-        sparseIntArray.put(R.layout.item_new_privacy_space, 578);
-        sparseIntArray.put(R.layout.item_new_square_1_list_diff5, 579);
-        sparseIntArray.put(R.layout.item_new_square_2_list_diff5, 580);
-        sparseIntArray.put(R.layout.item_new_square_3_list_diff5, 581);
-        sparseIntArray.put(R.layout.item_novice_task, 582);
-        sparseIntArray.put(R.layout.item_point_detail, 583);
-        sparseIntArray.put(R.layout.item_publish_dynamic_footer, 584);
-        sparseIntArray.put(R.layout.item_quick_task, 585);
-        sparseIntArray.put(R.layout.item_square_advert, 586);
-        sparseIntArray.put(R.layout.item_square_details_header, 587);
-        sparseIntArray.put(R.layout.item_strategy_user, 588);
-        sparseIntArray.put(R.layout.item_summerheart_effect, 589);
-        sparseIntArray.put(R.layout.item_summerheart_rank1, 590);
-        sparseIntArray.put(R.layout.item_summerheart_rank2, 591);
-        sparseIntArray.put(R.layout.item_task, 592);
-        sparseIntArray.put(R.layout.item_task_collect_content_example, 593);
-        sparseIntArray.put(R.layout.item_task_group_footer, 594);
-        sparseIntArray.put(R.layout.item_task_group_head, 595);
-        sparseIntArray.put(R.layout.item_task_group_normal, 596);
-        sparseIntArray.put(R.layout.item_task_head, 597);
-        sparseIntArray.put(R.layout.item_today_ranking, 598);
-        sparseIntArray.put(R.layout.item_top3_audio_room, 599);
-        sparseIntArray.put(R.layout.item_usercard_auction_relation, 600);
-        sparseIntArray.put(R.layout.item_video_center, 601);
-        sparseIntArray.put(R.layout.item_vip_banner, 602);
-        sparseIntArray.put(R.layout.item_woman_or_vip_sign, 603);
-        sparseIntArray.put(R.layout.layou_welfare_task_footer_view, 604);
-        sparseIntArray.put(R.layout.layout_33_1v1_rich_media, 605);
-        sparseIntArray.put(R.layout.layout_audio_room_host, 606);
-        sparseIntArray.put(R.layout.layout_audio_room_top_info, 607);
-        sparseIntArray.put(R.layout.layout_auth_other, 608);
-        sparseIntArray.put(R.layout.layout_common_title_bar, 609);
-        sparseIntArray.put(R.layout.layout_empty_room, 610);
-        sparseIntArray.put(R.layout.layout_fast_qa_33_trans, 611);
-        sparseIntArray.put(R.layout.layout_favor_empy, 612);
-        sparseIntArray.put(R.layout.layout_favor_timer, 613);
-        sparseIntArray.put(R.layout.layout_gift_received_include, 614);
-        sparseIntArray.put(R.layout.layout_item_friend_ship, 615);
-        sparseIntArray.put(R.layout.layout_item_image_brow, 616);
-        sparseIntArray.put(R.layout.layout_item_recommend_girl, 617);
-        sparseIntArray.put(R.layout.layout_line_match, 618);
-        sparseIntArray.put(R.layout.layout_msg_list_family, 619);
-        sparseIntArray.put(R.layout.layout_notice_guide, 620);
-        sparseIntArray.put(R.layout.layout_privacy_foot_view, 621);
-        sparseIntArray.put(R.layout.layout_qa_type_photo, 622);
-        sparseIntArray.put(R.layout.layout_qa_type_text, 623);
-        sparseIntArray.put(R.layout.layout_qa_type_video, 624);
-        sparseIntArray.put(R.layout.layout_qa_type_voice, 625);
-        sparseIntArray.put(R.layout.layout_real_certification_camera, 626);
-        sparseIntArray.put(R.layout.layout_recycler, 627);
-        sparseIntArray.put(R.layout.layout_rv_empty_livedata, 628);
-        sparseIntArray.put(R.layout.layout_secret_like, 629);
-        sparseIntArray.put(R.layout.layout_video_center_user_info, 630);
-        sparseIntArray.put(R.layout.layout_viedeo_empy, 631);
-        sparseIntArray.put(R.layout.layout_welfare_cash, 632);
-        sparseIntArray.put(R.layout.notice_comment_holder, 633);
-        sparseIntArray.put(R.layout.notice_like_vote_holder, 634);
-        sparseIntArray.put(R.layout.notice_turnover_holder, 635);
-        sparseIntArray.put(R.layout.once_input_view, 636);
-        sparseIntArray.put(R.layout.pop_send_audioroom_message, 637);
-        sparseIntArray.put(R.layout.releation_fragment, 638);
-        sparseIntArray.put(R.layout.share_view, 639);
-        sparseIntArray.put(R.layout.some_vip_list_item, 640);
-        sparseIntArray.put(R.layout.some_vip_list_item_diff5, 641);
-        sparseIntArray.put(R.layout.someholder_header_layout, 642);
-        sparseIntArray.put(R.layout.task_ugc_fail_holder, 643);
-        sparseIntArray.put(R.layout.user_center_item_benefits_normal, 644);
-        sparseIntArray.put(R.layout.user_center_item_benefits_vip, 645);
-        sparseIntArray.put(R.layout.user_center_item_dynamic_list, 646);
-        sparseIntArray.put(R.layout.user_center_item_dynamic_title, 647);
-        sparseIntArray.put(R.layout.view_audioroom_message_list, 648);
-        sparseIntArray.put(R.layout.voiceoom_input_view, 649);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_private_qa_text_right, 501);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_private_qa_video, 502);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_private_qa_wait_left, 503);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_room_audio_guests, 504);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_scroll_head, 505);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_sign_welfare, 506);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_about_me, 507);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_base_info, 508);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_bottom, 509);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_contact_information, 510);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_dynamic, 511);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_dynamic_menu, 512);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_dynamic_title, 513);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_family, 514);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_gift_wall, 515);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_grow_system_level, 516);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_label, 517);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_privacy, 518);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_say_hello, 519);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_signature, 520);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_userinfo, 521);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_wonderful_five, 522);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_wonderful_four, 523);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_wonderful_one, 524);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_wonderful_six, 525);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_wonderful_three, 526);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_space_wonderful_two, 527);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_square_advert_list, 528);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_square_recommend_head, 529);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_square_recommend_head_firstpage, 530);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_strategy_users, 531);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_voiceroom_list, 532);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_wait_answer, 533);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_wait_matching, 534);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_wonderful_empty, 535);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.include_nearby_sayhello_head, 536);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_activity_assistant, 537);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_auction_relation, 538);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_auction_relation_label, 539);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_auction_results, 540);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_audio_room_auction_mic, 541);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_audio_room_audience, 542);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_audio_room_bider_info, 543);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_audio_room_mic, 544);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_audio_room_rank, 545);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_audioroom_auction_content_set, 546);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_audioroom_family_list, 547);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_audioroom_list, 548);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_audioroom_theme, 549);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_best_qa, 550);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_bre_invitee_list, 551);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_cash_card, 552);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_certification, 553);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_chat_girl_heart, 554);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_chat_square, 555);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_chat_userinfo_card_video, 556);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_color_egg_msg, 557);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_family, 558);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_family_audit, 559);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_family_member_audioroom, 560);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_famiy_members, 561);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_fate_recommend, 562);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_favor_get, 563);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_holder_auth, 564);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_hot_topic_layout, 565);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_intimacy_0, 566);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_intimacy_1, 567);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_intimacy_2, 568);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_intimacy_3, 569);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_list_dynamic_cose, 570);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_man_focus, 571);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_man_task, 572);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_man_task_head, 573);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_msg_novice_task, 574);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_mytab_header_female, 575);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_new_1_cose_diff5, 576);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_new_2_cose_diff5, 577);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_new_privacy_space, 578);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_new_square_1_list_diff5, 579);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_new_square_2_list_diff5, 580);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_new_square_3_list_diff5, 581);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_novice_task, 582);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_point_detail, 583);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_publish_dynamic_footer, 584);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_quick_task, 585);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_square_advert, 586);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_square_details_header, 587);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_strategy_user, 588);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_summerheart_effect, 589);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_summerheart_rank1, 590);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_summerheart_rank2, 591);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_task, 592);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_task_collect_content_example, 593);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_task_group_footer, 594);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_task_group_head, 595);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_task_group_normal, 596);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_task_head, 597);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_today_ranking, 598);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_top3_audio_room, 599);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_usercard_auction_relation, 600);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_video_center, 601);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_vip_banner, 602);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.item_woman_or_vip_sign, 603);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layou_welfare_task_footer_view, 604);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_33_1v1_rich_media, 605);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_audio_room_host, 606);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_audio_room_top_info, 607);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_auth_other, 608);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_common_title_bar, 609);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_empty_room, 610);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_fast_qa_33_trans, 611);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_favor_empy, 612);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_favor_timer, 613);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_gift_received_include, 614);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_item_friend_ship, 615);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_item_image_brow, 616);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_item_recommend_girl, 617);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_line_match, 618);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_msg_list_family, 619);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_notice_guide, 620);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_privacy_foot_view, 621);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_qa_type_photo, 622);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_qa_type_text, 623);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_qa_type_video, 624);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_qa_type_voice, 625);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_real_certification_camera, 626);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_recycler, 627);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_rv_empty_livedata, 628);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_secret_like, 629);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_video_center_user_info, 630);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_viedeo_empy, 631);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.layout_welfare_cash, 632);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.notice_comment_holder, 633);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.notice_like_vote_holder, 634);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.notice_turnover_holder, 635);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.once_input_view, 636);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.pop_send_audioroom_message, 637);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.releation_fragment, 638);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.share_view, 639);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.some_vip_list_item, 640);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.some_vip_list_item_diff5, 641);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.someholder_header_layout, 642);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.task_ugc_fail_holder, 643);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.user_center_item_benefits_normal, 644);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.user_center_item_benefits_vip, 645);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.user_center_item_dynamic_list, 646);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.user_center_item_dynamic_title, 647);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.view_audioroom_message_list, 648);
+        LAYOUT_TAG_ID_LOOKUP.put(R.layout.voiceoom_input_view, 649);
     }
 
     @Override
@@ -8015,164 +7964,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Registers the layout keys from holder_private_qa_text_right onwards.
     private static void putRemainingLayouts() {
-      // Alias to the shared static map, so each put below fills the same table that getLayoutId
-      // reads as LayoutIdLookup.LAYOUT_IDS and callers of InnerLayoutIdLookup.sKeys read.
-      HashMap<String, Integer> keys = LayoutIdLookup.LAYOUT_IDS;
+      // Each put below fills the shared table that getLayoutId reads as LayoutIdLookup.LAYOUT_IDS
+      // and callers of InnerLayoutIdLookup.sKeys read.
       // Every key follows the form "layout/" + resource name + "_0" and maps to that layout's
       // R.layout id. Lookups match the whole string exactly, so the name part must keep the
       // resource's spelling as it stands, and a key registered twice keeps only the later value.
-      keys.put("layout/holder_private_qa_text_right_0", Integer.valueOf(R.layout.holder_private_qa_text_right));
-      keys.put("layout/holder_private_qa_video_0", Integer.valueOf(R.layout.holder_private_qa_video));
-      keys.put("layout/holder_private_qa_wait_left_0", Integer.valueOf(R.layout.holder_private_qa_wait_left));
-      keys.put("layout/holder_room_audio_guests_0", Integer.valueOf(R.layout.holder_room_audio_guests));
-      keys.put("layout/holder_scroll_head_0", Integer.valueOf(R.layout.holder_scroll_head));
-      keys.put("layout/holder_sign_welfare_0", Integer.valueOf(R.layout.holder_sign_welfare));
-      keys.put("layout/holder_space_about_me_0", Integer.valueOf(R.layout.holder_space_about_me));
-      keys.put("layout/holder_space_base_info_0", Integer.valueOf(R.layout.holder_space_base_info));
-      keys.put("layout/holder_space_bottom_0", Integer.valueOf(R.layout.holder_space_bottom));
-      keys.put("layout/holder_space_contact_information_0", Integer.valueOf(R.layout.holder_space_contact_information));
-      keys.put("layout/holder_space_dynamic_0", Integer.valueOf(R.layout.holder_space_dynamic));
-      keys.put("layout/holder_space_dynamic_menu_0", Integer.valueOf(R.layout.holder_space_dynamic_menu));
-      keys.put("layout/holder_space_dynamic_title_0", Integer.valueOf(R.layout.holder_space_dynamic_title));
-      keys.put("layout/holder_space_family_0", Integer.valueOf(R.layout.holder_space_family));
-      keys.put("layout/holder_space_gift_wall_0", Integer.valueOf(R.layout.holder_space_gift_wall));
-      keys.put("layout/holder_space_grow_system_level_0", Integer.valueOf(R.layout.holder_space_grow_system_level));
-      keys.put("layout/holder_space_label_0", Integer.valueOf(R.layout.holder_space_label));
-      keys.put("layout/holder_space_privacy_0", Integer.valueOf(R.layout.holder_space_privacy));
-      keys.put("layout/holder_space_say_hello_0", Integer.valueOf(R.layout.holder_space_say_hello));
-      keys.put("layout/holder_space_signature_0", Integer.valueOf(R.layout.holder_space_signature));
-      keys.put("layout/holder_space_userinfo_0", Integer.valueOf(R.layout.holder_space_userinfo));
-      keys.put("layout/holder_space_wonderful_five_0", Integer.valueOf(R.layout.holder_space_wonderful_five));
-      keys.put("layout/holder_space_wonderful_four_0", Integer.valueOf(R.layout.holder_space_wonderful_four));
-      keys.put("layout/holder_space_wonderful_one_0", Integer.valueOf(R.layout.holder_space_wonderful_one));
-      keys.put("layout/holder_space_wonderful_six_0", Integer.valueOf(R.layout.holder_space_wonderful_six));
-      keys.put("layout/holder_space_wonderful_three_0", Integer.valueOf(R.layout.holder_space_wonderful_three));
-      keys.put("layout/holder_space_wonderful_two_0", Integer.valueOf(R.layout.holder_space_wonderful_two));
-      keys.put("layout/holder_square_advert_list_0", Integer.valueOf(R.layout.holder_square_advert_list));
-      keys.put("layout/holder_square_recommend_head_0", Integer.valueOf(R.layout.holder_square_recommend_head));
-      keys.put("layout/holder_square_recommend_head_firstpage_0", Integer.valueOf(R.layout.holder_square_recommend_head_firstpage));
-      keys.put("layout/holder_strategy_users_0", Integer.valueOf(R.layout.holder_strategy_users));
-      keys.put("layout/holder_voiceroom_list_0", Integer.valueOf(R.layout.holder_voiceroom_list));
-      keys.put("layout/holder_wait_answer_0", Integer.valueOf(R.layout.holder_wait_answer));
-      keys.put("layout/holder_wait_matching_0", Integer.valueOf(R.layout.holder_wait_matching));
-      keys.put("layout/holder_wonderful_empty_0", Integer.valueOf(R.layout.holder_wonderful_empty));
-      keys.put("layout/include_nearby_sayhello_head_0", Integer.valueOf(R.layout.include_nearby_sayhello_head));
-      keys.put("layout/item_activity_assistant_0", Integer.valueOf(R.layout.item_activity_assistant));
-      keys.put("layout/item_auction_relation_0", Integer.valueOf(R.layout.item_auction_relation));
-      keys.put("layout/item_auction_relation_label_0", Integer.valueOf(R.layout.item_auction_relation_label));
-      keys.put("layout/item_auction_results_0", Integer.valueOf(R.layout.item_auction_results));
-      keys.put("layout/item_audio_room_auction_mic_0", Integer.valueOf(R.layout.item_audio_room_auction_mic));
-      keys.put("layout/item_audio_room_audience_0", Integer.valueOf(R.layout.item_audio_room_audience));
-      keys.put("layout/item_audio_room_bider_info_0", Integer.valueOf(R.layout.item_audio_room_bider_info));
-      keys.put("layout/item_audio_room_mic_0", Integer.valueOf(R.layout.item_audio_room_mic));
-      keys.put("layout/item_audio_room_rank_0", Integer.valueOf(R.layout.item_audio_room_rank));
-      keys.put("layout/item_audioroom_auction_content_set_0", Integer.valueOf(R.layout.item_audioroom_auction_content_set));
-      keys.put("layout/item_audioroom_family_list_0", Integer.valueOf(R.layout.item_audioroom_family_list));
-      keys.put("layout/item_audioroom_list_0", Integer.valueOf(R.layout.item_audioroom_list));
-      keys.put("layout/item_audioroom_theme_0", Integer.valueOf(R.layout.item_audioroom_theme));
-      keys.put("layout/item_best_qa_0", Integer.valueOf(R.layout.item_best_qa));
-      keys.put("layout/item_bre_invitee_list_0", Integer.valueOf(R.layout.item_bre_invitee_list));
-      keys.put("layout/item_cash_card_0", Integer.valueOf(R.layout.item_cash_card));
-      keys.put("layout/item_certification_0", Integer.valueOf(R.layout.item_certification));
-      keys.put("layout/item_chat_girl_heart_0", Integer.valueOf(R.layout.item_chat_girl_heart));
-      keys.put("layout/item_chat_square_0", Integer.valueOf(R.layout.item_chat_square));
-      keys.put("layout/item_chat_userinfo_card_video_0", Integer.valueOf(R.layout.item_chat_userinfo_card_video));
-      keys.put("layout/item_color_egg_msg_0", Integer.valueOf(R.layout.item_color_egg_msg));
-      keys.put("layout/item_family_0", Integer.valueOf(R.layout.item_family));
-      keys.put("layout/item_family_audit_0", Integer.valueOf(R.layout.item_family_audit));
-      keys.put("layout/item_family_member_audioroom_0", Integer.valueOf(R.layout.item_family_member_audioroom));
-      keys.put("layout/item_famiy_members_0", Integer.valueOf(R.layout.item_famiy_members));
-      keys.put("layout/item_fate_recommend_0", Integer.valueOf(R.layout.item_fate_recommend));
-      keys.put("layout/item_favor_get_0", Integer.valueOf(R.layout.item_favor_get));
-      keys.put("layout/item_holder_auth_0", Integer.valueOf(R.layout.item_holder_auth));
-      keys.put("layout/item_hot_topic_layout_0", Integer.valueOf(R.layout.item_hot_topic_layout));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_private_qa_text_right_0", Integer.valueOf(R.layout.holder_private_qa_text_right));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_private_qa_video_0", Integer.valueOf(R.layout.holder_private_qa_video));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_private_qa_wait_left_0", Integer.valueOf(R.layout.holder_private_qa_wait_left));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_room_audio_guests_0", Integer.valueOf(R.layout.holder_room_audio_guests));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_scroll_head_0", Integer.valueOf(R.layout.holder_scroll_head));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_sign_welfare_0", Integer.valueOf(R.layout.holder_sign_welfare));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_about_me_0", Integer.valueOf(R.layout.holder_space_about_me));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_base_info_0", Integer.valueOf(R.layout.holder_space_base_info));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_bottom_0", Integer.valueOf(R.layout.holder_space_bottom));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_contact_information_0", Integer.valueOf(R.layout.holder_space_contact_information));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_dynamic_0", Integer.valueOf(R.layout.holder_space_dynamic));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_dynamic_menu_0", Integer.valueOf(R.layout.holder_space_dynamic_menu));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_dynamic_title_0", Integer.valueOf(R.layout.holder_space_dynamic_title));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_family_0", Integer.valueOf(R.layout.holder_space_family));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_gift_wall_0", Integer.valueOf(R.layout.holder_space_gift_wall));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_grow_system_level_0", Integer.valueOf(R.layout.holder_space_grow_system_level));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_label_0", Integer.valueOf(R.layout.holder_space_label));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_privacy_0", Integer.valueOf(R.layout.holder_space_privacy));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_say_hello_0", Integer.valueOf(R.layout.holder_space_say_hello));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_signature_0", Integer.valueOf(R.layout.holder_space_signature));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_userinfo_0", Integer.valueOf(R.layout.holder_space_userinfo));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_wonderful_five_0", Integer.valueOf(R.layout.holder_space_wonderful_five));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_wonderful_four_0", Integer.valueOf(R.layout.holder_space_wonderful_four));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_wonderful_one_0", Integer.valueOf(R.layout.holder_space_wonderful_one));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_wonderful_six_0", Integer.valueOf(R.layout.holder_space_wonderful_six));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_wonderful_three_0", Integer.valueOf(R.layout.holder_space_wonderful_three));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_space_wonderful_two_0", Integer.valueOf(R.layout.holder_space_wonderful_two));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_square_advert_list_0", Integer.valueOf(R.layout.holder_square_advert_list));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_square_recommend_head_0", Integer.valueOf(R.layout.holder_square_recommend_head));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_square_recommend_head_firstpage_0", Integer.valueOf(R.layout.holder_square_recommend_head_firstpage));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_strategy_users_0", Integer.valueOf(R.layout.holder_strategy_users));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_voiceroom_list_0", Integer.valueOf(R.layout.holder_voiceroom_list));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_wait_answer_0", Integer.valueOf(R.layout.holder_wait_answer));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_wait_matching_0", Integer.valueOf(R.layout.holder_wait_matching));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/holder_wonderful_empty_0", Integer.valueOf(R.layout.holder_wonderful_empty));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/include_nearby_sayhello_head_0", Integer.valueOf(R.layout.include_nearby_sayhello_head));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_activity_assistant_0", Integer.valueOf(R.layout.item_activity_assistant));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_auction_relation_0", Integer.valueOf(R.layout.item_auction_relation));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_auction_relation_label_0", Integer.valueOf(R.layout.item_auction_relation_label));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_auction_results_0", Integer.valueOf(R.layout.item_auction_results));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_audio_room_auction_mic_0", Integer.valueOf(R.layout.item_audio_room_auction_mic));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_audio_room_audience_0", Integer.valueOf(R.layout.item_audio_room_audience));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_audio_room_bider_info_0", Integer.valueOf(R.layout.item_audio_room_bider_info));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_audio_room_mic_0", Integer.valueOf(R.layout.item_audio_room_mic));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_audio_room_rank_0", Integer.valueOf(R.layout.item_audio_room_rank));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_audioroom_auction_content_set_0", Integer.valueOf(R.layout.item_audioroom_auction_content_set));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_audioroom_family_list_0", Integer.valueOf(R.layout.item_audioroom_family_list));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_audioroom_list_0", Integer.valueOf(R.layout.item_audioroom_list));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_audioroom_theme_0", Integer.valueOf(R.layout.item_audioroom_theme));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_best_qa_0", Integer.valueOf(R.layout.item_best_qa));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_bre_invitee_list_0", Integer.valueOf(R.layout.item_bre_invitee_list));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_cash_card_0", Integer.valueOf(R.layout.item_cash_card));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_certification_0", Integer.valueOf(R.layout.item_certification));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_chat_girl_heart_0", Integer.valueOf(R.layout.item_chat_girl_heart));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_chat_square_0", Integer.valueOf(R.layout.item_chat_square));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_chat_userinfo_card_video_0", Integer.valueOf(R.layout.item_chat_userinfo_card_video));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_color_egg_msg_0", Integer.valueOf(R.layout.item_color_egg_msg));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_family_0", Integer.valueOf(R.layout.item_family));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_family_audit_0", Integer.valueOf(R.layout.item_family_audit));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_family_member_audioroom_0", Integer.valueOf(R.layout.item_family_member_audioroom));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_famiy_members_0", Integer.valueOf(R.layout.item_famiy_members));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_fate_recommend_0", Integer.valueOf(R.layout.item_fate_recommend));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_favor_get_0", Integer.valueOf(R.layout.item_favor_get));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_holder_auth_0", Integer.valueOf(R.layout.item_holder_auth));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_hot_topic_layout_0", Integer.valueOf(R.layout.item_hot_topic_layout));
       // The "_0" suffix is appended even when the layout name already ends in a digit. For
       // example, layout item_intimacy_0 is registered under "layout/item_intimacy_0_0". Never
       // derive a key by stripping a trailing "_0" from the name.
-      keys.put("layout/item_intimacy_0_0", Integer.valueOf(R.layout.item_intimacy_0));
-      keys.put("layout/item_intimacy_1_0", Integer.valueOf(R.layout.item_intimacy_1));
-      keys.put("layout/item_intimacy_2_0", Integer.valueOf(R.layout.item_intimacy_2));
-      keys.put("layout/item_intimacy_3_0", Integer.valueOf(R.layout.item_intimacy_3));
-      keys.put("layout/item_list_dynamic_cose_0", Integer.valueOf(R.layout.item_list_dynamic_cose));
-      keys.put("layout/item_man_focus_0", Integer.valueOf(R.layout.item_man_focus));
-      keys.put("layout/item_man_task_0", Integer.valueOf(R.layout.item_man_task));
-      keys.put("layout/item_man_task_head_0", Integer.valueOf(R.layout.item_man_task_head));
-      keys.put("layout/item_msg_novice_task_0", Integer.valueOf(R.layout.item_msg_novice_task));
-      keys.put("layout/item_mytab_header_female_0", Integer.valueOf(R.layout.item_mytab_header_female));
-      keys.put("layout/item_new_1_cose_diff5_0", Integer.valueOf(R.layout.item_new_1_cose_diff5));
-      keys.put("layout/item_new_2_cose_diff5_0", Integer.valueOf(R.layout.item_new_2_cose_diff5));
-      keys.put("layout/item_new_privacy_space_0", Integer.valueOf(R.layout.item_new_privacy_space));
-      keys.put("layout/item_new_square_1_list_diff5_0", Integer.valueOf(R.layout.item_new_square_1_list_diff5));
-      keys.put("layout/item_new_square_2_list_diff5_0", Integer.valueOf(R.layout.item_new_square_2_list_diff5));
-      keys.put("layout/item_new_square_3_list_diff5_0", Integer.valueOf(R.layout.item_new_square_3_list_diff5));
-      keys.put("layout/item_novice_task_0", Integer.valueOf(R.layout.item_novice_task));
-      keys.put("layout/item_point_detail_0", Integer.valueOf(R.layout.item_point_detail));
-      keys.put("layout/item_publish_dynamic_footer_0", Integer.valueOf(R.layout.item_publish_dynamic_footer));
-      keys.put("layout/item_quick_task_0", Integer.valueOf(R.layout.item_quick_task));
-      keys.put("layout/item_square_advert_0", Integer.valueOf(R.layout.item_square_advert));
-      keys.put("layout/item_square_details_header_0", Integer.valueOf(R.layout.item_square_details_header));
-      keys.put("layout/item_strategy_user_0", Integer.valueOf(R.layout.item_strategy_user));
-      keys.put("layout/item_summerheart_effect_0", Integer.valueOf(R.layout.item_summerheart_effect));
-      keys.put("layout/item_summerheart_rank1_0", Integer.valueOf(R.layout.item_summerheart_rank1));
-      keys.put("layout/item_summerheart_rank2_0", Integer.valueOf(R.layout.item_summerheart_rank2));
-      keys.put("layout/item_task_0", Integer.valueOf(R.layout.item_task));
-      keys.put("layout/item_task_collect_content_example_0", Integer.valueOf(R.layout.item_task_collect_content_example));
-      keys.put("layout/item_task_group_footer_0", Integer.valueOf(R.layout.item_task_group_footer));
-      keys.put("layout/item_task_group_head_0", Integer.valueOf(R.layout.item_task_group_head));
-      keys.put("layout/item_task_group_normal_0", Integer.valueOf(R.layout.item_task_group_normal));
-      keys.put("layout/item_task_head_0", Integer.valueOf(R.layout.item_task_head));
-      keys.put("layout/item_today_ranking_0", Integer.valueOf(R.layout.item_today_ranking));
-      keys.put("layout/item_top3_audio_room_0", Integer.valueOf(R.layout.item_top3_audio_room));
-      keys.put("layout/item_usercard_auction_relation_0", Integer.valueOf(R.layout.item_usercard_auction_relation));
-      keys.put("layout/item_video_center_0", Integer.valueOf(R.layout.item_video_center));
-      keys.put("layout/item_vip_banner_0", Integer.valueOf(R.layout.item_vip_banner));
-      keys.put("layout/item_woman_or_vip_sign_0", Integer.valueOf(R.layout.item_woman_or_vip_sign));
-      keys.put("layout/layou_welfare_task_footer_view_0", Integer.valueOf(R.layout.layou_welfare_task_footer_view));
-      keys.put("layout/layout_33_1v1_rich_media_0", Integer.valueOf(R.layout.layout_33_1v1_rich_media));
-      keys.put("layout/layout_audio_room_host_0", Integer.valueOf(R.layout.layout_audio_room_host));
-      keys.put("layout/layout_audio_room_top_info_0", Integer.valueOf(R.layout.layout_audio_room_top_info));
-      keys.put("layout/layout_auth_other_0", Integer.valueOf(R.layout.layout_auth_other));
-      keys.put("layout/layout_common_title_bar_0", Integer.valueOf(R.layout.layout_common_title_bar));
-      keys.put("layout/layout_empty_room_0", Integer.valueOf(R.layout.layout_empty_room));
-      keys.put("layout/layout_fast_qa_33_trans_0", Integer.valueOf(R.layout.layout_fast_qa_33_trans));
-      keys.put("layout/layout_favor_empy_0", Integer.valueOf(R.layout.layout_favor_empy));
-      keys.put("layout/layout_favor_timer_0", Integer.valueOf(R.layout.layout_favor_timer));
-      keys.put("layout/layout_gift_received_include_0", Integer.valueOf(R.layout.layout_gift_received_include));
-      keys.put("layout/layout_item_friend_ship_0", Integer.valueOf(R.layout.layout_item_friend_ship));
-      keys.put("layout/layout_item_image_brow_0", Integer.valueOf(R.layout.layout_item_image_brow));
-      keys.put("layout/layout_item_recommend_girl_0", Integer.valueOf(R.layout.layout_item_recommend_girl));
-      keys.put("layout/layout_line_match_0", Integer.valueOf(R.layout.layout_line_match));
-      keys.put("layout/layout_msg_list_family_0", Integer.valueOf(R.layout.layout_msg_list_family));
-      keys.put("layout/layout_notice_guide_0", Integer.valueOf(R.layout.layout_notice_guide));
-      keys.put("layout/layout_privacy_foot_view_0", Integer.valueOf(R.layout.layout_privacy_foot_view));
-      keys.put("layout/layout_qa_type_photo_0", Integer.valueOf(R.layout.layout_qa_type_photo));
-      keys.put("layout/layout_qa_type_text_0", Integer.valueOf(R.layout.layout_qa_type_text));
-      keys.put("layout/layout_qa_type_video_0", Integer.valueOf(R.layout.layout_qa_type_video));
-      keys.put("layout/layout_qa_type_voice_0", Integer.valueOf(R.layout.layout_qa_type_voice));
-      keys.put("layout/layout_real_certification_camera_0", Integer.valueOf(R.layout.layout_real_certification_camera));
-      keys.put("layout/layout_recycler_0", Integer.valueOf(R.layout.layout_recycler));
-      keys.put("layout/layout_rv_empty_livedata_0", Integer.valueOf(R.layout.layout_rv_empty_livedata));
-      keys.put("layout/layout_secret_like_0", Integer.valueOf(R.layout.layout_secret_like));
-      keys.put("layout/layout_video_center_user_info_0", Integer.valueOf(R.layout.layout_video_center_user_info));
-      keys.put("layout/layout_viedeo_empy_0", Integer.valueOf(R.layout.layout_viedeo_empy));
-      keys.put("layout/layout_welfare_cash_0", Integer.valueOf(R.layout.layout_welfare_cash));
-      keys.put("layout/notice_comment_holder_0", Integer.valueOf(R.layout.notice_comment_holder));
-      keys.put("layout/notice_like_vote_holder_0", Integer.valueOf(R.layout.notice_like_vote_holder));
-      keys.put("layout/notice_turnover_holder_0", Integer.valueOf(R.layout.notice_turnover_holder));
-      keys.put("layout/once_input_view_0", Integer.valueOf(R.layout.once_input_view));
-      keys.put("layout/pop_send_audioroom_message_0", Integer.valueOf(R.layout.pop_send_audioroom_message));
-      keys.put("layout/releation_fragment_0", Integer.valueOf(R.layout.releation_fragment));
-      keys.put("layout/share_view_0", Integer.valueOf(R.layout.share_view));
-      keys.put("layout/some_vip_list_item_0", Integer.valueOf(R.layout.some_vip_list_item));
-      keys.put("layout/some_vip_list_item_diff5_0", Integer.valueOf(R.layout.some_vip_list_item_diff5));
-      keys.put("layout/someholder_header_layout_0", Integer.valueOf(R.layout.someholder_header_layout));
-      keys.put("layout/task_ugc_fail_holder_0", Integer.valueOf(R.layout.task_ugc_fail_holder));
-      keys.put("layout/user_center_item_benefits_normal_0", Integer.valueOf(R.layout.user_center_item_benefits_normal));
-      keys.put("layout/user_center_item_benefits_vip_0", Integer.valueOf(R.layout.user_center_item_benefits_vip));
-      keys.put("layout/user_center_item_dynamic_list_0", Integer.valueOf(R.layout.user_center_item_dynamic_list));
-      keys.put("layout/user_center_item_dynamic_title_0", Integer.valueOf(R.layout.user_center_item_dynamic_title));
-      keys.put("layout/view_audioroom_message_list_0", Integer.valueOf(R.layout.view_audioroom_message_list));
-      keys.put("layout/voiceoom_input_view_0", Integer.valueOf(R.layout.voiceoom_input_view));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_intimacy_0_0", Integer.valueOf(R.layout.item_intimacy_0));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_intimacy_1_0", Integer.valueOf(R.layout.item_intimacy_1));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_intimacy_2_0", Integer.valueOf(R.layout.item_intimacy_2));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_intimacy_3_0", Integer.valueOf(R.layout.item_intimacy_3));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_list_dynamic_cose_0", Integer.valueOf(R.layout.item_list_dynamic_cose));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_man_focus_0", Integer.valueOf(R.layout.item_man_focus));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_man_task_0", Integer.valueOf(R.layout.item_man_task));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_man_task_head_0", Integer.valueOf(R.layout.item_man_task_head));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_msg_novice_task_0", Integer.valueOf(R.layout.item_msg_novice_task));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_mytab_header_female_0", Integer.valueOf(R.layout.item_mytab_header_female));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_new_1_cose_diff5_0", Integer.valueOf(R.layout.item_new_1_cose_diff5));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_new_2_cose_diff5_0", Integer.valueOf(R.layout.item_new_2_cose_diff5));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_new_privacy_space_0", Integer.valueOf(R.layout.item_new_privacy_space));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_new_square_1_list_diff5_0", Integer.valueOf(R.layout.item_new_square_1_list_diff5));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_new_square_2_list_diff5_0", Integer.valueOf(R.layout.item_new_square_2_list_diff5));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_new_square_3_list_diff5_0", Integer.valueOf(R.layout.item_new_square_3_list_diff5));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_novice_task_0", Integer.valueOf(R.layout.item_novice_task));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_point_detail_0", Integer.valueOf(R.layout.item_point_detail));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_publish_dynamic_footer_0", Integer.valueOf(R.layout.item_publish_dynamic_footer));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_quick_task_0", Integer.valueOf(R.layout.item_quick_task));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_square_advert_0", Integer.valueOf(R.layout.item_square_advert));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_square_details_header_0", Integer.valueOf(R.layout.item_square_details_header));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_strategy_user_0", Integer.valueOf(R.layout.item_strategy_user));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_summerheart_effect_0", Integer.valueOf(R.layout.item_summerheart_effect));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_summerheart_rank1_0", Integer.valueOf(R.layout.item_summerheart_rank1));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_summerheart_rank2_0", Integer.valueOf(R.layout.item_summerheart_rank2));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_task_0", Integer.valueOf(R.layout.item_task));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_task_collect_content_example_0", Integer.valueOf(R.layout.item_task_collect_content_example));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_task_group_footer_0", Integer.valueOf(R.layout.item_task_group_footer));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_task_group_head_0", Integer.valueOf(R.layout.item_task_group_head));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_task_group_normal_0", Integer.valueOf(R.layout.item_task_group_normal));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_task_head_0", Integer.valueOf(R.layout.item_task_head));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_today_ranking_0", Integer.valueOf(R.layout.item_today_ranking));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_top3_audio_room_0", Integer.valueOf(R.layout.item_top3_audio_room));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_usercard_auction_relation_0", Integer.valueOf(R.layout.item_usercard_auction_relation));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_video_center_0", Integer.valueOf(R.layout.item_video_center));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_vip_banner_0", Integer.valueOf(R.layout.item_vip_banner));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/item_woman_or_vip_sign_0", Integer.valueOf(R.layout.item_woman_or_vip_sign));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layou_welfare_task_footer_view_0", Integer.valueOf(R.layout.layou_welfare_task_footer_view));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_33_1v1_rich_media_0", Integer.valueOf(R.layout.layout_33_1v1_rich_media));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_audio_room_host_0", Integer.valueOf(R.layout.layout_audio_room_host));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_audio_room_top_info_0", Integer.valueOf(R.layout.layout_audio_room_top_info));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_auth_other_0", Integer.valueOf(R.layout.layout_auth_other));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_common_title_bar_0", Integer.valueOf(R.layout.layout_common_title_bar));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_empty_room_0", Integer.valueOf(R.layout.layout_empty_room));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_fast_qa_33_trans_0", Integer.valueOf(R.layout.layout_fast_qa_33_trans));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_favor_empy_0", Integer.valueOf(R.layout.layout_favor_empy));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_favor_timer_0", Integer.valueOf(R.layout.layout_favor_timer));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_gift_received_include_0", Integer.valueOf(R.layout.layout_gift_received_include));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_item_friend_ship_0", Integer.valueOf(R.layout.layout_item_friend_ship));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_item_image_brow_0", Integer.valueOf(R.layout.layout_item_image_brow));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_item_recommend_girl_0", Integer.valueOf(R.layout.layout_item_recommend_girl));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_line_match_0", Integer.valueOf(R.layout.layout_line_match));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_msg_list_family_0", Integer.valueOf(R.layout.layout_msg_list_family));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_notice_guide_0", Integer.valueOf(R.layout.layout_notice_guide));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_privacy_foot_view_0", Integer.valueOf(R.layout.layout_privacy_foot_view));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_qa_type_photo_0", Integer.valueOf(R.layout.layout_qa_type_photo));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_qa_type_text_0", Integer.valueOf(R.layout.layout_qa_type_text));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_qa_type_video_0", Integer.valueOf(R.layout.layout_qa_type_video));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_qa_type_voice_0", Integer.valueOf(R.layout.layout_qa_type_voice));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_real_certification_camera_0", Integer.valueOf(R.layout.layout_real_certification_camera));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_recycler_0", Integer.valueOf(R.layout.layout_recycler));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_rv_empty_livedata_0", Integer.valueOf(R.layout.layout_rv_empty_livedata));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_secret_like_0", Integer.valueOf(R.layout.layout_secret_like));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_video_center_user_info_0", Integer.valueOf(R.layout.layout_video_center_user_info));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_viedeo_empy_0", Integer.valueOf(R.layout.layout_viedeo_empy));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/layout_welfare_cash_0", Integer.valueOf(R.layout.layout_welfare_cash));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/notice_comment_holder_0", Integer.valueOf(R.layout.notice_comment_holder));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/notice_like_vote_holder_0", Integer.valueOf(R.layout.notice_like_vote_holder));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/notice_turnover_holder_0", Integer.valueOf(R.layout.notice_turnover_holder));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/once_input_view_0", Integer.valueOf(R.layout.once_input_view));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/pop_send_audioroom_message_0", Integer.valueOf(R.layout.pop_send_audioroom_message));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/releation_fragment_0", Integer.valueOf(R.layout.releation_fragment));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/share_view_0", Integer.valueOf(R.layout.share_view));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/some_vip_list_item_0", Integer.valueOf(R.layout.some_vip_list_item));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/some_vip_list_item_diff5_0", Integer.valueOf(R.layout.some_vip_list_item_diff5));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/someholder_header_layout_0", Integer.valueOf(R.layout.someholder_header_layout));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/task_ugc_fail_holder_0", Integer.valueOf(R.layout.task_ugc_fail_holder));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/user_center_item_benefits_normal_0", Integer.valueOf(R.layout.user_center_item_benefits_normal));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/user_center_item_benefits_vip_0", Integer.valueOf(R.layout.user_center_item_benefits_vip));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/user_center_item_dynamic_list_0", Integer.valueOf(R.layout.user_center_item_dynamic_list));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/user_center_item_dynamic_title_0", Integer.valueOf(R.layout.user_center_item_dynamic_title));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/view_audioroom_message_list_0", Integer.valueOf(R.layout.view_audioroom_message_list));
+      LayoutIdLookup.LAYOUT_IDS.put("layout/voiceoom_input_view_0", Integer.valueOf(R.layout.voiceoom_input_view));
     }
   }
 
