@@ -678,15 +678,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The constants are declared in runs that step by 52, not in numeric order. This run is 27, 79,
    * 131 and on up to 599 (27 + 52 × 11 = 599). Declaration order has no effect on any value, so
    * lines can be moved freely. Giving two constants the same number would make two names share one
-   * index, and every value in this block of constants is currently distinct.
+   * index, and every value in this block of constants is currently distinct. The runs skip 44 and
+   * 151 to 200, which are declared next to the code that reads them.
    */
   private static final int layoutId27 = 27;
 
   private static final int layoutId79 = 79;
 
   private static final int layoutId131 = 131;
-
-  private static final int layoutId183 = 183;
 
   private static final int layoutId235 = 235;
 
@@ -714,8 +713,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId132 = 132;
 
-  private static final int layoutId184 = 184;
-
   private static final int layoutId236 = 236;
 
   private static final int layoutId288 = 288;
@@ -737,8 +734,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId81 = 81;
 
   private static final int layoutId133 = 133;
-
-  private static final int layoutId185 = 185;
 
   private static final int layoutId237 = 237;
 
@@ -762,8 +757,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId134 = 134;
 
-  private static final int layoutId186 = 186;
-
   private static final int layoutId238 = 238;
 
   private static final int layoutId290 = 290;
@@ -785,8 +778,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId83 = 83;
 
   private static final int layoutId135 = 135;
-
-  private static final int layoutId187 = 187;
 
   private static final int layoutId239 = 239;
 
@@ -810,8 +801,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId136 = 136;
 
-  private static final int layoutId188 = 188;
-
   private static final int layoutId240 = 240;
 
   private static final int layoutId292 = 292;
@@ -833,8 +822,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId85 = 85;
 
   private static final int layoutId137 = 137;
-
-  private static final int layoutId189 = 189;
 
   private static final int layoutId241 = 241;
 
@@ -858,8 +845,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId138 = 138;
 
-  private static final int layoutId190 = 190;
-
   private static final int layoutId242 = 242;
 
   private static final int layoutId294 = 294;
@@ -881,8 +866,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId87 = 87;
 
   private static final int layoutId139 = 139;
-
-  private static final int layoutId191 = 191;
 
   private static final int layoutId243 = 243;
 
@@ -906,8 +889,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId140 = 140;
 
-  private static final int layoutId192 = 192;
-
   private static final int layoutId244 = 244;
 
   private static final int layoutId296 = 296;
@@ -929,8 +910,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId89 = 89;
 
   private static final int layoutId141 = 141;
-
-  private static final int layoutId193 = 193;
 
   private static final int layoutId245 = 245;
 
@@ -954,8 +933,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId142 = 142;
 
-  private static final int layoutId194 = 194;
-
   private static final int layoutId246 = 246;
 
   private static final int layoutId298 = 298;
@@ -977,8 +954,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId91 = 91;
 
   private static final int layoutId143 = 143;
-
-  private static final int layoutId195 = 195;
 
   private static final int layoutId247 = 247;
 
@@ -1002,8 +977,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId144 = 144;
 
-  private static final int layoutId196 = 196;
-
   private static final int layoutId248 = 248;
 
   private static final int layoutId300 = 300;
@@ -1025,8 +998,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId93 = 93;
 
   private static final int layoutId145 = 145;
-
-  private static final int layoutId197 = 197;
 
   private static final int layoutId249 = 249;
 
@@ -1050,8 +1021,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId146 = 146;
 
-  private static final int layoutId198 = 198;
-
   private static final int layoutId250 = 250;
 
   private static final int layoutId302 = 302;
@@ -1074,8 +1043,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId147 = 147;
 
-  private static final int layoutId199 = 199;
-
   private static final int layoutId251 = 251;
 
   private static final int layoutId303 = 303;
@@ -1092,13 +1059,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId615 = 615;
 
-  private static final int layoutId44 = 44;
-
   private static final int layoutId96 = 96;
 
   private static final int layoutId148 = 148;
-
-  private static final int layoutId200 = 200;
 
   private static final int layoutId252 = 252;
 
@@ -1168,8 +1131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId99 = 99;
 
-  private static final int layoutId151 = 151;
-
   private static final int layoutId203 = 203;
 
   private static final int layoutId255 = 255;
@@ -1191,8 +1152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId48 = 48;
 
   private static final int layoutId100 = 100;
-
-  private static final int layoutId152 = 152;
 
   private static final int layoutId204 = 204;
 
@@ -1216,8 +1175,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId101 = 101;
 
-  private static final int layoutId153 = 153;
-
   private static final int layoutId205 = 205;
 
   private static final int layoutId257 = 257;
@@ -1239,8 +1196,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId50 = 50;
 
   private static final int layoutId102 = 102;
-
-  private static final int layoutId154 = 154;
 
   private static final int layoutId206 = 206;
 
@@ -1264,8 +1219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId103 = 103;
 
-  private static final int layoutId155 = 155;
-
   private static final int layoutId207 = 207;
 
   private static final int layoutId259 = 259;
@@ -1288,8 +1241,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId104 = 104;
 
-  private static final int layoutId156 = 156;
-
   private static final int layoutId208 = 208;
 
   private static final int layoutId260 = 260;
@@ -1310,25 +1261,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * From here the runs start at 1 and hold thirteen values each, ending 624 above their start (1 +
-   * 52 × 12 = 625). The name differs from the layoutIdN pattern, but the value 1 is simply the
-   * first entry of its run; go by the number.
+   * 52 × 12 = 625). The run starts 1 to 15 are named for their layouts, like the constants that
+   * the switches use as case labels.
    *
    * This is a number private to this class, not a resource id. R.layout.a_like_list, the value
    * stored against the a_like_list tag in the table below, is a separate generated constant, so
    * the two must never be used in place of each other.
    */
-  private static final int LAYOUT_A_LIKE_LIST = 1;
+  private static final int LAYOUT_ALIKELIST = 1;
 
   private static final int layoutId53 = 53;
 
-  /**
-   * Holds 105, the third value of the run 1, 53, 105, 157 (53 + 52 = 105). There is no layoutId105
-   * constant; this name is the one that carries 105. Nothing in this class adds it to any other
-   * value, so it is an index like its neighbours.
-   */
-  private static final int LAYOUT_BASE_ID = 105;
-
-  private static final int layoutId157 = 157;
+  private static final int layoutId105 = 105;
 
   private static final int layoutId209 = 209;
 
@@ -1351,13 +1295,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Holds 2, first of the run 2, 54, 106 … 626, each value 52 above the last.
    */
-  private static final int LAYOUT_ID_TWO = 2;
+  private static final int LAYOUT_ALOVEVOWPUBLISH = 2;
 
   private static final int layoutId54 = 54;
 
   private static final int layoutId106 = 106;
-
-  private static final int layoutId158 = 158;
 
   private static final int layoutId210 = 210;
 
@@ -1381,13 +1323,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Holds 3, first of the run ending at 3 + 624 = 627. Every other constant is a plain literal, so
    * none of them is computed from this value.
    */
-  private static final int LAYOUT_ID_BASE = 3;
+  private static final int LAYOUT_AMAIN = 3;
 
   private static final int layoutId55 = 55;
 
   private static final int layoutId107 = 107;
-
-  private static final int layoutId159 = 159;
 
   private static final int layoutId211 = 211;
 
@@ -1408,16 +1348,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId627 = 627;
 
   /**
-   * Holds 4, first of the run 4, 56, 108 … 628. The name does not follow the layoutIdN pattern,
-   * but the number is in sequence with its neighbours.
+   * Holds 4, first of the run 4, 56, 108 … 628.
    */
-  private static final int bindingLevel = 4;
+  private static final int LAYOUT_AMEMBERINFO = 4;
 
   private static final int layoutId56 = 56;
 
   private static final int layoutId108 = 108;
-
-  private static final int layoutId160 = 160;
 
   private static final int layoutId212 = 212;
 
@@ -1441,13 +1378,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Holds 5, first of the run 5, 57 … 629. Changing it to a number already in use, such as 57,
    * would give it the same index as layoutId57.
    */
-  private static final int BINDING_VERSION = 5;
+  private static final int LAYOUT_APUBLISHDYNAMIC = 5;
 
   private static final int layoutId57 = 57;
 
   private static final int layoutId109 = 109;
-
-  private static final int layoutId161 = 161;
 
   private static final int layoutId213 = 213;
 
@@ -1470,13 +1405,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Holds 6, first of the run 6, 58, 110 … 630.
    */
-  private static final int ID_BASE_OFFSET = 6;
+  private static final int LAYOUT_ACTIVITYACCOUNTCOMPLAINT = 6;
 
   private static final int layoutId58 = 58;
 
   private static final int layoutId110 = 110;
-
-  private static final int layoutId162 = 162;
 
   private static final int layoutId214 = 214;
 
@@ -1497,16 +1430,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId630 = 630;
 
   /**
-   * Holds 7, first of the run 7, 59, 111 … 631. It is one more index in the sequence; nothing
-   * declared here has seven entries that it could be counting.
+   * Holds 7, first of the run 7, 59, 111 … 631.
    */
-  private static final int LAYOUT_TYPE_COUNT = 7;
+  private static final int LAYOUT_ACTIVITYACCOUNTUPLOAD = 7;
 
   private static final int layoutId59 = 59;
 
   private static final int layoutId111 = 111;
-
-  private static final int layoutId163 = 163;
 
   private static final int layoutId215 = 215;
 
@@ -1529,13 +1459,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Holds 8, first of the run 8, 60, 112 … 632.
    */
-  private static final int LAYOUT_ID_SLOTS = 8;
+  private static final int LAYOUT_ACTIVITYACTIONASSISTANT = 8;
 
   private static final int layoutId60 = 60;
 
   private static final int layoutId112 = 112;
-
-  private static final int layoutId164 = 164;
 
   private static final int layoutId216 = 216;
 
@@ -1556,15 +1484,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId632 = 632;
 
   /**
-   * The layoutIdN naming returns for this run start: 9, 61, 113, ending at 9 + 624 = 633.
+   * Holds 9, first of the run 9, 61, 113, ending at 9 + 624 = 633.
    */
-  private static final int layoutId9 = 9;
+  private static final int LAYOUT_ACTIVITYACTIONDETAILS = 9;
 
   private static final int layoutId61 = 61;
 
   private static final int layoutId113 = 113;
-
-  private static final int layoutId165 = 165;
 
   private static final int layoutId217 = 217;
 
@@ -1585,16 +1511,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId633 = 633;
 
   /**
-   * Values 10, 11 and 12 start three consecutive runs under numbered variants of one name. Each is
-   * a separate index, and their runs end at 634, 635 and 636.
+   * Values 10, 11 and 12 start three consecutive runs. Each is a separate index, and their runs
+   * end at 634, 635 and 636.
    */
-  private static final int LAYOUT_COUNT = 10;
+  private static final int LAYOUT_ACTIVITYACTIONDETAILSLIST = 10;
 
   private static final int layoutId62 = 62;
 
   private static final int layoutId114 = 114;
-
-  private static final int layoutId166 = 166;
 
   private static final int layoutId218 = 218;
 
@@ -1614,13 +1538,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId634 = 634;
 
-  private static final int LAYOUT_COUNT2 = 11;
+  private static final int LAYOUT_ACTIVITYACTIVESTORE = 11;
 
   private static final int layoutId63 = 63;
 
   private static final int layoutId115 = 115;
-
-  private static final int layoutId167 = 167;
 
   private static final int layoutId219 = 219;
 
@@ -1640,13 +1562,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId635 = 635;
 
-  private static final int LAYOUT_COUNT3 = 12;
+  private static final int LAYOUT_ACTIVITYADMINCHAT = 12;
 
   private static final int layoutId64 = 64;
 
   private static final int layoutId116 = 116;
-
-  private static final int layoutId168 = 168;
 
   private static final int layoutId220 = 220;
 
@@ -1669,13 +1589,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Holds 13, first of the run 13, 65, 117 … 637.
    */
-  private static final int LAYOUT_VERSION = 13;
+  private static final int LAYOUT_ACTIVITYAITME = 13;
 
   private static final int layoutId65 = 65;
 
   private static final int layoutId117 = 117;
-
-  private static final int layoutId169 = 169;
 
   private static final int layoutId221 = 221;
 
@@ -1702,13 +1620,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * value gives this layout the same code as another entry, because nothing checks that codes are
    * unique. For example, 15 would clash with activity_assistant.
    */
-  private static final int LAYOUT_ACTIVITY_ALI_MARK = 14;
+  private static final int LAYOUT_ACTIVITYALIMARK = 14;
 
   private static final int layoutId66 = 66;
 
   private static final int layoutId118 = 118;
-
-  private static final int layoutId170 = 170;
 
   private static final int layoutId222 = 222;
 
@@ -1731,13 +1647,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Holds 15, first of the run 15, 67, 119 … 639.
    */
-  private static final int LAYOUT_ACTIVITY_ASSISTANT = 15;
+  private static final int LAYOUT_ACTIVITYASSISTANT = 15;
 
   private static final int layoutId67 = 67;
 
   private static final int layoutId119 = 119;
-
-  private static final int layoutId171 = 171;
 
   private static final int layoutId223 = 223;
 
@@ -1766,8 +1680,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId120 = 120;
 
-  private static final int layoutId172 = 172;
-
   private static final int layoutId224 = 224;
 
   private static final int layoutId276 = 276;
@@ -1791,8 +1703,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId69 = 69;
 
   private static final int layoutId121 = 121;
-
-  private static final int layoutId173 = 173;
 
   private static final int layoutId225 = 225;
 
@@ -1818,8 +1728,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId122 = 122;
 
-  private static final int layoutId174 = 174;
-
   private static final int layoutId226 = 226;
 
   private static final int layoutId278 = 278;
@@ -1843,8 +1751,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId71 = 71;
 
   private static final int layoutId123 = 123;
-
-  private static final int layoutId175 = 175;
 
   private static final int layoutId227 = 227;
 
@@ -1870,8 +1776,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId124 = 124;
 
-  private static final int layoutId176 = 176;
-
   private static final int layoutId228 = 228;
 
   private static final int layoutId280 = 280;
@@ -1896,8 +1800,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId125 = 125;
 
-  private static final int layoutId177 = 177;
-
   private static final int layoutId229 = 229;
 
   private static final int layoutId281 = 281;
@@ -1917,15 +1819,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId645 = 645;
 
   /**
-   * Run starting at 22 steps by 52 as before: 22, 74, 126, 178, 230, 282.
+   * Run starting at 22 steps by 52 as before: 22, 74, 126, 230, 282.
    */
   private static final int layoutId22 = 22;
 
   private static final int layoutId74 = 74;
 
   private static final int layoutId126 = 126;
-
-  private static final int layoutId178 = 178;
 
   private static final int layoutId230 = 230;
 
@@ -1935,16 +1835,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps integer layout ids to their binding classes. It is built on the androidx data binding
    * mapper base, so instances are what the library consults when it binds a view.
    */
-
-  /**
-   * These values double as case labels in the switch below, so each one must stay a compile-time
-   * constant and stay distinct from every literal label there. For example, this constant is 1 and
-   * serves the same case as a literal 1 would.
-   */
-
-  private static final int LAYOUT_ACTIVITYALIMARK = 14;
-
-  private static final int LAYOUT_ACTIVITYASSISTANT = 15;
 
   private static final int LAYOUT_ID_334 = 334;
 
@@ -1976,8 +1866,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_127 = 127;
 
-  private static final int LAYOUT_ID_179 = 179;
-
   private static final int LAYOUT_ID_231 = 231;
 
   private static final int LAYOUT_ID_283 = 283;
@@ -1999,8 +1887,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ID_76 = 76;
 
   private static final int LAYOUT_ID_128 = 128;
-
-  private static final int LAYOUT_ID_180 = 180;
 
   private static final int LAYOUT_ID_232 = 232;
 
@@ -2024,8 +1910,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_129 = 129;
 
-  private static final int LAYOUT_ID_181 = 181;
-
   private static final int LAYOUT_ID_233 = 233;
 
   private static final int LAYOUT_ID_285 = 285;
@@ -2047,8 +1931,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ID_78 = 78;
 
   private static final int LAYOUT_ID_130 = 130;
-
-  private static final int LAYOUT_ID_182 = 182;
 
   private static final int LAYOUT_ID_234 = 234;
 
@@ -2098,7 +1980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // binding class. Adding or renumbering a layout means keeping all three in step, because a
       // mismatch surfaces only at runtime as the exception or as null.
       switch(layoutId) {
-        case  LAYOUT_A_LIKE_LIST: {
+        case  LAYOUT_ALIKELIST: {
           // The literal is the receiver of equals, so a null tag or a tag that is not a String
           // simply fails the match and reaches the throw below instead of causing a
           // NullPointerException. The match is exact and case-sensitive.
@@ -2110,81 +1992,81 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // "null" when the view had none.
           throw new IllegalArgumentException("The tag for a_like_list is invalid. Received: " + tag);
         }
-        // From here on most cases use bare numbers rather than constants. Each number must stay
-        // unique within the switch, and the ids run without a gap from 1 to 50.
-        case  2: {
+        // Cases 1 to 15 and 23 to 26 use named constants, the rest bare numbers. Each number must
+        // stay unique within the switch, and the ids run without a gap from 1 to 50.
+        case  LAYOUT_ALOVEVOWPUBLISH: {
           if ("layout/a_love_vow_publish_0".equals(tag)) {
             return  new ALoveVowPublishBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for a_love_vow_publish is invalid. Received: " + tag);
         }
-        case  3: {
+        case  LAYOUT_AMAIN: {
           if ("layout/a_main_0".equals(tag)) {
             return  new AMainBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for a_main is invalid. Received: " + tag);
         }
-        case  4: {
+        case  LAYOUT_AMEMBERINFO: {
           if ("layout/a_member_info_0".equals(tag)) {
             return  new AMemberInfoBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for a_member_info is invalid. Received: " + tag);
         }
-        case  5: {
+        case  LAYOUT_APUBLISHDYNAMIC: {
           if ("layout/a_publish_dynamic_0".equals(tag)) {
             return  new APublishDynamicBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for a_publish_dynamic is invalid. Received: " + tag);
         }
-        case  6: {
+        case  LAYOUT_ACTIVITYACCOUNTCOMPLAINT: {
           if ("layout/activity_account_complaint_0".equals(tag)) {
             return  new ActivityAccountComplaintBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_account_complaint is invalid. Received: " + tag);
         }
-        case  7: {
+        case  LAYOUT_ACTIVITYACCOUNTUPLOAD: {
           if ("layout/activity_account_upload_0".equals(tag)) {
             return  new ActivityAccountUploadBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_account_upload is invalid. Received: " + tag);
         }
-        case  8: {
+        case  LAYOUT_ACTIVITYACTIONASSISTANT: {
           if ("layout/activity_action_assistant_0".equals(tag)) {
             return  new ActivityActionAssistantBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_action_assistant is invalid. Received: " + tag);
         }
-        case  9: {
+        case  LAYOUT_ACTIVITYACTIONDETAILS: {
           if ("layout/activity_action_details_0".equals(tag)) {
             return  new ActivityActionDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_action_details is invalid. Received: " + tag);
         }
-        case  10: {
+        case  LAYOUT_ACTIVITYACTIONDETAILSLIST: {
           if ("layout/activity_action_details_list_0".equals(tag)) {
             return  new ActivityActionDetailsListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_action_details_list is invalid. Received: " + tag);
         }
-        case  11: {
+        case  LAYOUT_ACTIVITYACTIVESTORE: {
           if ("layout/activity_active_store_0".equals(tag)) {
             return  new ActivityActiveStoreBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_active_store is invalid. Received: " + tag);
         }
-        case  12: {
+        case  LAYOUT_ACTIVITYADMINCHAT: {
           if ("layout/activity_admin_chat_0".equals(tag)) {
             return  new ActivityAdminChatBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_admin_chat is invalid. Received: " + tag);
         }
-        case  13: {
+        case  LAYOUT_ACTIVITYAITME: {
           if ("layout/activity_ait_me_0".equals(tag)) {
             return  new ActivityAitMeBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_ait_me is invalid. Received: " + tag);
         }
-        // This label is the named constant 14, which sits between the literal cases 13 and 16. If
+        // This label is the named constant 14, which sits between the cases 13 and 16. If
         // its value changes to one already used by another case, the switch no longer compiles. If
         // it changes to an unused value, id 14 falls through to null.
         case  LAYOUT_ACTIVITYALIMARK: {
@@ -4088,8 +3970,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout ids to their generated binding classes and checks each layout
    * tag before creating the binding.
    */
-
-  private static final int LAYOUT_PART_MARKER = 7;
 
   /**
    * Each LAYOUT_ constant is used as a case label below, so the values must stay distinct
@@ -6567,7 +6447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Must stay 44, the slot between activity_dynamic_image_browse (43) and activity_edit_chat_words
    * (45). If it moves, two layouts share a code, and the number freed by the move maps to nothing.
    */
-  private static final int LAYOUT_ACTIVITY_DYNAMIC_LIST = 44;
+  private static final int LAYOUT_ACTIVITYDYNAMICLIST = 44;
 
   /**
    * Lookups that run before this method return SparseIntArray's default of 0 for every layout.
@@ -6594,7 +6474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_ait_me, 13);
     // The named constant stands in for the literal 14, so this line and the declaration above must
     // change together.
-    LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_ali_mark, LAYOUT_ACTIVITY_ALI_MARK);
+    LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_ali_mark, LAYOUT_ACTIVITYALIMARK);
     LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_assistant, 15);
     LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_assistant_man, 16);
     LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_auction_relation, 17);
@@ -6626,7 +6506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_dynamic_image_browse, 43);
     // The named constant stands in for the literal 44. Renumbering anything earlier in the list
     // means updating this constant along with it.
-    LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_dynamic_list, LAYOUT_ACTIVITY_DYNAMIC_LIST);
+    LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_dynamic_list, LAYOUT_ACTIVITYDYNAMICLIST);
     LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_edit_chat_words, 45);
     LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_family_audioroom_list, 46);
     LAYOUT_TAG_ID_LOOKUP.put(R.layout.activity_family_audit, 47);
@@ -7099,22 +6979,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // any entries with named constants.
     LAYOUT_TAG_ID_LOOKUP.put(R.layout.holder_private_qa_text_left, 500);
   }
-
-
-    private static final int LAYOUT_INDEX_FORTY_FOUR = 44;
-    private static final int LAYOUT_INDEX_ONE = 1;
-    private static final int LAYOUT_INDEX_TWO = 2;
-    private static final int LAYOUT_INDEX_THREE = 3;
-    private static final int LAYOUT_INDEX_FOUR = 4;
-    private static final int LAYOUT_INDEX_FIVE = 5;
-    private static final int LAYOUT_INDEX_SIX = 6;
-    private static final int LAYOUT_INDEX_SEVEN = 7;
-    private static final int LAYOUT_INDEX_EIGHT = 8;
-    private static final int LAYOUT_INDEX_TEN = 10;
-    private static final int LAYOUT_INDEX_ELEVEN = 11;
-    private static final int LAYOUT_INDEX_TWELVE = 12;
-    private static final int LAYOUT_INDEX_THIRTEEN = 13;
-    private static final int LAYOUT_INDEX_FIFTEEN = 15;
 
     // Maps layout resource ids to the binding indices 501..649.
     private static void initLayoutBinderIds() {
@@ -7950,7 +7814,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Holds the lookup tables for this package's data binding: layout keys to layout resource ids, and
    * binding ids to property names.
    */
-  private static final int LAYOUT_ID_ONE_HUNDRED_FIVE = 105;
 
   /**
    * The map is static and shared, so an entry added here is visible through
